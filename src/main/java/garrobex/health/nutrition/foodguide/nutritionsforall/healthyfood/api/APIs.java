@@ -1,0 +1,23 @@
+package garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.api;
+
+import java.util.ArrayList;
+
+import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.model.ItemDetails;
+import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.model.SubCategories;
+
+import kotlin.coroutines.Continuation;
+
+import retrofit2.http.GET;
+import retrofit2.http.Path;
+
+public interface APIs {
+
+    /**
+     * The slug becomes the file name, so "fruits" requests "fruits.json" relative to the base URL.
+     */
+    @GET("{slug}.json")
+    Object getSubCategoryList(@Path("slug") String slug, Continuation<? super ArrayList<SubCategories>> $completion);
+
+    @GET("{slug}.json")
+    Object getItemDetails(@Path("slug") String slug, Continuation<? super ItemDetails> $completion);
+}

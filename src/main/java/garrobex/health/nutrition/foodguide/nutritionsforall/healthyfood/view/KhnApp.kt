@@ -1,0 +1,37 @@
+package garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.view
+
+import android.app.Application
+import android.content.Context
+import androidx.multidex.MultiDex
+import com.google.android.gms.ads.MobileAds
+import com.mixpanel.android.mpmetrics.MixpanelAPI
+import dagger.hilt.android.HiltAndroidApp
+
+@HiltAndroidApp
+class KhnApp : Application() {
+    lateinit var mMixPanel: MixpanelAPI
+
+    companion object {
+        /**
+         * Constants shared with other classes. They are compile-time values, so changing them
+         * needs a rebuild of the callers.
+         */
+        const val adsGapCount = 5
+        const val adsGapCountCat = 6
+    }
+
+    private val data = HashMap<String, Any>()
+
+    override fun attachBaseContext(base: Context) {
+        super.attachBaseContext(base)
+        // This runs in attachBaseContext so the secondary dex files are loaded before onCreate or
+        // any class that lives in them.
+        MultiDex.install(this)
+    }
+
+    override fun onCreate() {
+        super.onCreate()
+        MobileAds.initialize(this)
+        mMixPanel = MixpanelAPI.getInstance(this, "YOUR_MIXPANEL_TOKEN")
+    }
+}

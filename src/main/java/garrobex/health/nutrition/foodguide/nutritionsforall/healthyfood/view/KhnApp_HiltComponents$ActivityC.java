@@ -1,0 +1,14 @@
+package garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.view;
+
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponent;
+
+import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.view.recipes.RecipesCategoryListActivity_GeneratedInjector;
+
+/**
+ * A component whose lifetime is the life of the activity.
+ */
+public abstract class KhnApp_HiltComponents$ActivityC implements ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint, GeneratedComponent, ArticleDetailsActivity_GeneratedInjector, ArticleListActivity_GeneratedInjector, BMICalculatorActivity_GeneratedInjector, BaseActivity_GeneratedInjector, BodyFatResultActivity_GeneratedInjector, CCalculatorResultActivity_GeneratedInjector, CategoryItemDetailsActivity_GeneratedInjector, CategoryItemListActivity_GeneratedInjector, FitnessAndHealthCalculatorsActivity_GeneratedInjector, IdealWeightResultActivity_GeneratedInjector, MainActivity_GeneratedInjector, SSActivity_GeneratedInjector, TipsActivity_GeneratedInjector, WaterIntakeResultActivity_GeneratedInjector, RecipesCategoryListActivity_GeneratedInjector {
+}

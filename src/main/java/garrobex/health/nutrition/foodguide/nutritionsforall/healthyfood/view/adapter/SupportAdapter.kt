@@ -1,0 +1,59 @@
+package garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.view.adapter
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+
+import androidx.annotation.DrawableRes
+import androidx.recyclerview.widget.RecyclerView
+
+import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.R
+import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.databinding.LayoutSupportUsItemBinding
+import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.model.Support
+import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.utils.GlideApp
+
+class SupportAdapter(val data: List<Support>, private val onItemClick: (Int) -> Unit) :
+    RecyclerView.Adapter<SupportAdapter.SupportViewHolder>() {
+
+    override fun getItemCount(): Int = data.size
+
+    override fun onBindViewHolder(holder: SupportViewHolder, i: Int) {
+        holder.bindView(i)
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, i: Int): SupportViewHolder {
+        return SupportViewHolder(LayoutSupportUsItemBinding.inflate(LayoutInflater.from(parent.context), parent, false))
+    }
+
+    inner class SupportViewHolder(private val v: LayoutSupportUsItemBinding) : RecyclerView.ViewHolder(v.root) {
+        init {
+            // Card width is two thirds of the screen width; integer division first, so 1080px
+            // gives 360 * 2 = 720px.
+            v.cvSupportData.layoutParams.width = v.root.context.resources.displayMetrics.widthPixels/3*2;
+        }
+
+        fun bindView(i: Int) {
+            val support = data[i]
+            GlideApp.with(v.ivSupportImage.context)
+                .load(getImageId(support.category))
+                .into(v.ivSupportImage)
+            v.tvSupport.text = support.name
+            v.cvSupportData.setOnClickListener {
+                onItemClick(support.category)
+            }
+        }
+
+        @DrawableRes
+        private fun getImageId(i: Int): Int {
+            // Category codes 1 to 3 have their own images; every other value falls back to the
+            // feedback image.
+            return when (i) {
+                1 -> R.drawable.bg_rate_us
+                2 -> R.drawable.bg_share
+                3 -> R.drawable.bg_more_apps
+                else -> R.drawable.bg_feedback
+            }
+        }
+
+    }
+
+}
