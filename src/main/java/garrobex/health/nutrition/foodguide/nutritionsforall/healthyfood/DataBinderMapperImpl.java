@@ -1,5 +1,6 @@
 package garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood;
 
+import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -8,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.databinding.ActivityBmicalculatorBindingImpl;
@@ -202,5 +204,58 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
     }
     return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
+  private static class InnerBrLookup {
+    static final SparseArray<String> sKeys = new SparseArray<String>(11);
+
+    static {
+      sKeys.put(0, "_all");
+      sKeys.put(1, "article");
+      sKeys.put(2, "category");
+      sKeys.put(3, "details");
+      sKeys.put(4, "height");
+      sKeys.put(5, "nutrientValue");
+      sKeys.put(6, "point");
+      sKeys.put(7, "position");
+      sKeys.put(8, "viewModel");
+      sKeys.put(9, "recipe");
+      sKeys.put(10, "tip");
+    }
+  }
+
+  private static class InnerLayoutIdLookup {
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(13);
+
+    static {
+      sKeys.put("layout/activity_bmicalculator_0", R.layout.activity_bmicalculator);
+      sKeys.put("layout/app_bar_main_activity_0", R.layout.app_bar_main_activity);
+      sKeys.put("layout/article_details_item_layout_0", R.layout.article_details_item_layout);
+      sKeys.put("layout/article_item_layout_0", R.layout.article_item_layout);
+      sKeys.put("layout/content_bmicalculator_0", R.layout.content_bmicalculator);
+      sKeys.put("layout/item_points_0", R.layout.item_points);
+      sKeys.put("layout/item_rv_nutrients_0", R.layout.item_rv_nutrients);
+      sKeys.put("layout/layout_category_item_0", R.layout.layout_category_item);
+      sKeys.put("layout/layout_nutrition_content_0", R.layout.layout_nutrition_content);
+      sKeys.put("layout/mudras_item_layout_0", R.layout.mudras_item_layout);
+      sKeys.put("layout/subcat_list_item_0", R.layout.subcat_list_item);
+      sKeys.put("layout/tips_layout_0", R.layout.tips_layout);
+      sKeys.put("layout/tips_layout_only_image_0", R.layout.tips_layout_only_image);
+    }
   }
 }

@@ -45,4 +45,9 @@ public abstract class ArticleDetailsItemLayoutBinding extends ViewDataBinding {
    * Implementations store the article and schedule a rebind.
    */
   public abstract void setArticle(@Nullable Details article);
+
+  @Nullable
+  public Details getArticle() {
+    return mArticle;
+  }
 }

@@ -46,4 +46,9 @@ public abstract class ArticleItemLayoutBinding extends ViewDataBinding {
    * Implementations store the article and request a rebind.
    */
   public abstract void setArticle(@Nullable Article article);
+
+  @Nullable
+  public Article getArticle() {
+    return mArticle;
+  }
 }

@@ -426,6 +426,19 @@ public class ContentBmicalculatorBindingImpl extends ContentBmicalculatorBinding
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // 8 is the id of the viewModel variable
+        if (8 == variableId) {
+            setViewModel((BMIViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setViewModel(@Nullable BMIViewModel ViewModel) {
         // The field is written before the flag is set, so the next pass reads the new view model.
         this.mViewModel = ViewModel;

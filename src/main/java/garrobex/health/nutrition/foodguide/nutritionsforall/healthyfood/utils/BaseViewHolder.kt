@@ -4,6 +4,8 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 
 /**
- * Generic base for the adapters' view holders; T is not used in the shown code.
+ * Generic base for the adapters' view holders, which bind an item of type T at a position.
  */
-abstract class BaseViewHolder<T>(v: View) : RecyclerView.ViewHolder(v)
+abstract class BaseViewHolder<T>(v: View) : RecyclerView.ViewHolder(v) {
+    abstract fun bindView(data: T, i: Int)
+}

@@ -38,6 +38,12 @@ fun dpToPx(dp: Int, context: Context): Int {
     ).toInt()
 }
 
+@JvmName("dpToPxExt")
+fun Int.dpToPx(context: Context): Int = dpToPx(this, context)
+
+@JvmName("formattedStringExt")
+fun Float.formattedString(): String = formattedString(this)
+
 fun formattedString(value: Float): String {
     // Uses the default locale, so the decimal mark can be a comma.
     return String.format("%.1f", value)
@@ -114,6 +120,9 @@ fun toCm(inches: Int): Float{
  * Input is in centimetres. 170 cm is 66.93 in, giving 5 ft and 7 in; a remainder that rounds up to
  * 12 becomes one more foot.
  */
+@JvmName("toCmExt")
+fun Int.toCm(): Float = toCm(this)
+
 fun toFeetAndInches(inches: Float): Pair<Int, Int> {
     val totalInches = toInches(inches)
     var feet = (totalInches / 12f).toInt()
@@ -153,3 +162,6 @@ fun toKg(f: Float): Float {
         value1
     }
 }
+
+@JvmName("toKgExt")
+fun Float.toKg(): Float = toKg(this)

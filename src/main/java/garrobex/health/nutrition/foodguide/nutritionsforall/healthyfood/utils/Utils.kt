@@ -10,6 +10,7 @@ import android.text.Html
 import android.text.Spanned
 import android.util.TypedValue
 import android.widget.Toast
+import java.net.URI
 
 import androidx.appcompat.app.AppCompatActivity
 
@@ -40,42 +41,41 @@ object Utils {
         return result
     }
 
-    private val BASE_URL = "https://cdn.example/"
+    val BASE_URL = hosted("https://cdn.example/")
     private val API = "https://db1.example/"
     private val ARTICLE_API = "https://db2.example/"
     private val MUDRAS_API = "https://db3.example/"
     private val TIPS_API = "https://db4.example/"
     private val RECIPES_API = "https://db5.example/"
-    private val NATIVE_ADVANCED_ADS = "YOUR_NATIVE_AD_UNIT_ID"
+    val NATIVE_ADVANCED_ADS = "YOUR_NATIVE_AD_UNIT_ID"
     private val NATIVE_ADVANCED_ADS_HEADER = "YOUR_NATIVE_HEADER_AD_UNIT_ID"
 
-   public fun getBASE_URL(): String {
-        return BASE_URL
-    }
-
     public fun getAPI(): String {
-        return API
+        return hosted(API)
     }
 
     public fun getARTICLE_API(): String {
-        return ARTICLE_API
+        return hosted(ARTICLE_API)
     }
 
     public fun getMUDRAS_API(): String {
-        return MUDRAS_API
+        return hosted(MUDRAS_API)
     }
 
     public fun getTIPS_API(): String {
-        return TIPS_API
+        return hosted(TIPS_API)
     }
 
     public fun getRECIPES_API(): String {
-        return RECIPES_API
+        return hosted(RECIPES_API)
     }
 
-    public fun getNATIVE_ADVANCED_ADS(): String {
-        return NATIVE_ADVANCED_ADS
-    }
+    /**
+     * The content hosts read from another server when the "content.host" setting names one (a base
+     * URL such as http://127.0.0.1:8080/): each host is then the folder named after it there.
+     */
+    private fun hosted(url: String): String =
+        System.getProperty("content.host")?.let { it + URI(url).host + "/" } ?: url
 
     /**
      * Holds color resource ids, not resolved colors; a new array is built on every read.

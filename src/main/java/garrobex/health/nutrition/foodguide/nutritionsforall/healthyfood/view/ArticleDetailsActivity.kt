@@ -111,7 +111,7 @@ class ArticleDetailsActivity : BaseActivity() {
             }
         })
 
-        viewModel.isBookmarked().observe(this, Observer {
+        viewModel.isBookmarked.observe(this, Observer {
             // Assumes the bookmark state is never emitted as null; a null value would throw here.
             isArticleBookmarked = it!!
             // Rebuilds the menu so the favourite icon matches the new bookmark state.
@@ -133,8 +133,8 @@ class ArticleDetailsActivity : BaseActivity() {
         if (item.itemId == R.id.menu_favourite) {
             // The toast shows only once loading has finished, but the bookmark change request is
             // sent either way; the message reflects the state before the toggle.
-            if (viewModel.isLoadingCompleted()) {
-                toast(this, if (isArticleBookmarked) "Bookmark removed" else "Bookmarked")
+            if (viewModel.isLoadingCompleted) {
+                toast(if (isArticleBookmarked) "Bookmark removed" else "Bookmarked")
             }
             viewModel.bookmarkedChanged()
         } else {

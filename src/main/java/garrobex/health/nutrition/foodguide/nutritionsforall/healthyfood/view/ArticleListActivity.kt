@@ -26,7 +26,7 @@ import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.view.ada
 import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.viewmodel.ArticleListViewModel
 
 @AndroidEntryPoint
-class ArticleListActivity : AdminBaseActivity() {
+class ArticleListActivity : BaseActivity() {
 
     private var articleList: ArrayList<Article>? = null
     internal val articleViewModel by viewModels<ArticleListViewModel>()
@@ -34,7 +34,7 @@ class ArticleListActivity : AdminBaseActivity() {
 
     private lateinit var adLoader: AdLoader
     private val nativeAds: MutableList<NativeAd> = ArrayList()
-    private val recyclerViewItems: MutableList<Any> = ArrayList()
+    private val recyclerViewItems: ArrayList<Any> = ArrayList()
 
     companion object {
         const val TYPE_CONTENT = 1

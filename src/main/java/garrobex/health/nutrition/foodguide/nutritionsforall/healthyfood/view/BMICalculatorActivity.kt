@@ -15,7 +15,7 @@ import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.databind
 import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.viewmodel.BMIViewModel
 
 @AndroidEntryPoint
-class BMICalculatorActivity : AbstractAdsActivity(), View.OnClickListener {
+class BMICalculatorActivity : BaseActivity(), View.OnClickListener {
 
     companion object
 

@@ -78,9 +78,9 @@ class BodyFatResultActivity : Hilt_BodyFatResultActivity() {
         }
 
         binding.flAdsContainer.background = uDrawable.shapeDrawable(
-            radius = 2,
-            backgroundColor = R.color.colorPrimary,
-            strokeWidth = 1f,
+            cornerRadius = 2f,
+            fillColor = R.color.colorPrimary,
+            strokeWidth = 1,
             strokeColor = R.color.white
         )
 

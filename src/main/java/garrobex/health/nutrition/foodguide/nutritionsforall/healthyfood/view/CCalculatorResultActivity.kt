@@ -143,17 +143,17 @@ class CCalculatorResultActivity : Hilt_CCalculatorResultActivity() {
 
         binding.llOtherResults.background =
             uDrawable.shapeDrawable(
-                cornerRadius = 2,
-                strokeColorRes = R.color.primary_color_cl_male,
-                strokeWidth = 1f,
-                solidColorRes = R.color.white
+                cornerRadius = 2f,
+                strokeColor = R.color.primary_color_cl_male,
+                strokeWidth = 1,
+                fillColor = R.color.white
             )
         binding.flAdsContainer.background =
             uDrawable.shapeDrawable(
-                cornerRadius = 2,
-                strokeColorRes = R.color.colorPrimary,
-                strokeWidth = 1f,
-                solidColorRes = R.color.white
+                cornerRadius = 2f,
+                strokeColor = R.color.colorPrimary,
+                strokeWidth = 1,
+                fillColor = R.color.white
             )
 
         // If the flag is set, the ad container is hidden and no ad is requested.

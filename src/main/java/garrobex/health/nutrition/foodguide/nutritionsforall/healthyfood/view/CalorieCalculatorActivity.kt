@@ -119,7 +119,7 @@ class CalorieCalculatorActivity : CalculatorParentActivity() {
             }
 
             events.logCalculate(
-                event = if (intent.getBooleanExtra(
+                screen = if (intent.getBooleanExtra(
                         "bmr",
                         false
                     )

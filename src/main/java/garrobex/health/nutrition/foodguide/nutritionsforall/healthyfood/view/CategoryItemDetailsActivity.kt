@@ -41,10 +41,10 @@ class CategoryItemDetailsActivity : Hilt_CategoryItemDetailsActivity() {
          * The "SLUG" and "NAME" extras are placed under these exact keys and must match what the
          * view model reads, such as viewModel.name for the title.
          */
-        fun start(context: AppCompatActivity, slug: String, name: String) {
+        fun start(context: AppCompatActivity, slug: String?, name: String?) {
             val intent = Intent(context, CategoryItemDetailsActivity::class.java)
-            intent.putExtra("SLUG", slug)
-            intent.putExtra("NAME", name)
+            intent.putExtra("slug", slug)
+            intent.putExtra("name", name)
             context.startActivity(intent)
         }
     }
@@ -247,9 +247,8 @@ class CategoryItemDetailsActivity : Hilt_CategoryItemDetailsActivity() {
             R.id.menu_favourite -> {
                 // The toast is skipped while details are still loading, but the bookmark change is
                 // requested either way. The message reflects the state before the toggle.
-                if (viewModel.isLoadingCompleted()) {
+                if (viewModel.isLoadingCompleted) {
                     toast(
-                        this,
                         if (isBookmarked) "Bookmark removed" else "Bookmarked"
                     )
                 }

@@ -104,7 +104,7 @@ class CategoryItemListActivity : BaseActivity() {
                 }
                 // The list now mixes SubCategories and NativeAd items; the cast is unchecked, so
                 // the adapter must tell the two apart at runtime.
-                adapter.updateData(updateCategories as ArrayList<SubCategories>)
+                adapter.updateData(updateCategories as ArrayList<Any>)
             }
         }
     }
@@ -233,7 +233,7 @@ class CategoryItemListActivity : BaseActivity() {
             populateUnifiedNativeAdView(width, nativeAd, nativeAdView)
         })
         binding.rvCategoryItemList.adapter = adapter
-        supportActionBar?.title = clViewModel.getName()
+        supportActionBar?.title = clViewModel.name
         // Ads are requested only when not removed; the observer still runs either way.
         if (!clViewModel.isAdsRemoved)
             loadAds()

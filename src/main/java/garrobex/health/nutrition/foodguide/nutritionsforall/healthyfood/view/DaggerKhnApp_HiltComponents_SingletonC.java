@@ -2,7 +2,6 @@ package garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.view;
 
 import android.app.Activity;
 import android.content.SharedPreferences;
-import android.support.v4.media.session.a;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.SavedStateHandle;
@@ -918,7 +917,7 @@ public abstract class DaggerKhnApp_HiltComponents_SingletonC {
 
     private MudraRepo mudraRepo() {
       // The Mudra API service is fetched but the repository is built without it.
-      a.a(singletonCImpl.provideRetrofitApiMudrasServiceProvider.get());
+      singletonCImpl.provideRetrofitApiMudrasServiceProvider.get();
       return new MudraRepo(null);
     }
 

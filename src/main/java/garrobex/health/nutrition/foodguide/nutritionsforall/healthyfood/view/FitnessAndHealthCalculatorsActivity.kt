@@ -18,7 +18,7 @@ import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.utils.Ut
 import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.utils.loadImage
 
 @AndroidEntryPoint
-class FitnessAndHealthCalculatorsActivity : BaseActivity() {
+class FitnessAndHealthCalculatorsActivity : Hilt_FitnessAndHealthCalculatorsActivity() {
 
     companion object
 
@@ -36,13 +36,13 @@ class FitnessAndHealthCalculatorsActivity : BaseActivity() {
      */
     val listOfCalculator by lazy {
         arrayListOf(
-            CalculatorData("BMI Calculator", R.drawable.ic_bathroom_scale, uDrawable.gradientShape(startColor = R.color.color1, endColor = R.color.color2, radius = 9F)),
-            CalculatorData("BMR Calculator", R.drawable.ic_bmi_vector, uDrawable.gradientShape(startColor = R.color.color3, endColor = R.color.color4, radius = 9F)),
-            CalculatorData("Calorie Calculator", R.drawable.ic_calorie, uDrawable.gradientShape(startColor = R.color.color5, endColor = R.color.color6, radius = 9F)),
-            CalculatorData("Ideal Weight Calculator", R.drawable.ic_weight, uDrawable.gradientShape(startColor = R.color.color9, endColor = R.color.color10, radius = 9F)),
-            CalculatorData("Protein Calculator", R.drawable.ic_protein_shake, uDrawable.gradientShape(startColor = R.color.color11, endColor = R.color.color12, radius = 9F)),
-            CalculatorData("Body Fat Calculator", R.drawable.ic_fat, uDrawable.gradientShape(startColor = R.color.color7, endColor = R.color.color8, radius = 9F)),
-            CalculatorData("Water Intake", R.drawable.ic_water, uDrawable.gradientShape(startColor = R.color.color3, endColor = R.color.color8, radius = 9F))
+            CalculatorData("BMI Calculator", R.drawable.ic_bathroom_scale, uDrawable.gradientShape(startColor = R.color.color1, endColor = R.color.color2, cornerRadius = 9F)),
+            CalculatorData("BMR Calculator", R.drawable.ic_bmi_vector, uDrawable.gradientShape(startColor = R.color.color3, endColor = R.color.color4, cornerRadius = 9F)),
+            CalculatorData("Calorie Calculator", R.drawable.ic_calorie, uDrawable.gradientShape(startColor = R.color.color5, endColor = R.color.color6, cornerRadius = 9F)),
+            CalculatorData("Ideal Weight Calculator", R.drawable.ic_weight, uDrawable.gradientShape(startColor = R.color.color9, endColor = R.color.color10, cornerRadius = 9F)),
+            CalculatorData("Protein Calculator", R.drawable.ic_protein_shake, uDrawable.gradientShape(startColor = R.color.color11, endColor = R.color.color12, cornerRadius = 9F)),
+            CalculatorData("Body Fat Calculator", R.drawable.ic_fat, uDrawable.gradientShape(startColor = R.color.color7, endColor = R.color.color8, cornerRadius = 9F)),
+            CalculatorData("Water Intake", R.drawable.ic_water, uDrawable.gradientShape(startColor = R.color.color3, endColor = R.color.color8, cornerRadius = 9F))
         )
     }
 
@@ -164,10 +164,10 @@ class FitnessAndHealthCalculatorsActivity : BaseActivity() {
             this.refreshAd(binding.adsContainer)
 
             binding.adsContainer.background = uDrawable.shapeDrawable(
-                color = R.color.colorPrimary,
+                fillColor = R.color.colorPrimary,
                 strokeColor = R.color.white,
-                strokeWidth = 1F,
-                radius = 2
+                strokeWidth = 1,
+                cornerRadius = 2f
             )
         }
     }

@@ -20,7 +20,7 @@ import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.utils.Ut
 import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.utils.formattedString
 
 @AndroidEntryPoint
-class IdealWeightResultActivity : CalculatorParentActivity() {
+class IdealWeightResultActivity : Hilt_IdealWeightResultActivity() {
     private lateinit var binding: ActivityIdealWeightResultBinding
 
     /**
@@ -130,9 +130,9 @@ class IdealWeightResultActivity : CalculatorParentActivity() {
         // The ad container is styled before the removal check, so it is styled even when it ends
         // up hidden.
         binding.flAdsContainer.background = uDrawable.shapeDrawable(
-            cornerRadius = 2,
-            bgColor = R.color.colorPrimary,
-            strokeSize = 1f,
+            cornerRadius = 2f,
+            fillColor = R.color.colorPrimary,
+            strokeWidth = 1,
             strokeColor = R.color.white,
         )
         if (preferences.getBoolean("is_ads_removed", false)) {

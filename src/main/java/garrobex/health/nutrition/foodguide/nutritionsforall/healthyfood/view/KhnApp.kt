@@ -1,6 +1,5 @@
 package garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.view
 
-import android.app.Application
 import android.content.Context
 import androidx.multidex.MultiDex
 import com.google.android.gms.ads.MobileAds
@@ -8,7 +7,7 @@ import com.mixpanel.android.mpmetrics.MixpanelAPI
 import dagger.hilt.android.HiltAndroidApp
 
 @HiltAndroidApp
-class KhnApp : Application() {
+class KhnApp : Hilt_KhnApp() {
     lateinit var mMixPanel: MixpanelAPI
 
     companion object {

@@ -74,7 +74,7 @@ class MainActivity : Hilt_MainActivity() {
 
     private lateinit var googleMobileAdsConsentManager: GoogleMobileAdsConsentManager
     private val viewModel by viewModels<MainViewModel>()
-    private val colorArray = Utils.getColorArray().apply { shuffle() }
+    private val colorArray = Utils.colorArray.apply { shuffle() }
 
     private lateinit var navController: NavController
 

@@ -119,10 +119,10 @@ class ProteinCalculatorResultActivity : BaseActivity() {
         if (isAdsRemoved) binding.flAdsContainer.visibility = View.GONE
         else {
             binding.flAdsContainer.background = uDrawable.shapeDrawable(
-                cornerRadius = 2,
+                cornerRadius = 2f,
                 strokeColor = R.color.colorPrimary,
-                strokeWidth = 1f,
-                solidColor = R.color.white
+                strokeWidth = 1,
+                fillColor = R.color.white
             )
             refreshAd(binding.flAdsContainer)
         }

@@ -5,7 +5,6 @@ import android.os.Bundle
 import android.util.Log
 
 import androidx.activity.viewModels
-import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.WindowCompat
 
 import com.google.android.gms.ads.AdError
@@ -28,7 +27,7 @@ import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.utils.Go
 import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.viewmodel.SScreenViewModel
 
 @AndroidEntryPoint
-class SSActivity : AppCompatActivity() {
+class SSActivity : Hilt_SSActivity() {
 
     @Inject
     lateinit var events: Events

@@ -31,7 +31,7 @@ import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.view.ada
 import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.viewmodel.TipsViewModel
 
 @AndroidEntryPoint
-class TipsActivity : BaseAdActivity(), PixelShot.PixelShotListener {
+class TipsActivity : Hilt_TipsActivity(), PixelShot.PixelShotListener {
 
     private lateinit var binding: ActivityTipsBinding
     private val tipsViewModel by viewModels<TipsViewModel>()

@@ -16,7 +16,7 @@ import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.databind
 import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.utils.formattedString
 
 @AndroidEntryPoint
-class WaterIntakeResultActivity : BottomSheetParentActivity() {
+class WaterIntakeResultActivity : Hilt_WaterIntakeResultActivity() {
 
     private lateinit var binding : ActivityWaterIntakeResultBinding
 
@@ -33,7 +33,7 @@ class WaterIntakeResultActivity : BottomSheetParentActivity() {
             window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
         }
 
-        binding.flAdsContainer.background = uDrawable.shapeDrawable(radius = 2, strokeColor = R.color.colorPrimary, strokeWidth = 1f, solidColor = R.color.white)
+        binding.flAdsContainer.background = uDrawable.shapeDrawable(cornerRadius = 2f, strokeColor = R.color.colorPrimary, strokeWidth = 1, fillColor = R.color.white)
 
         // When ads are removed the container is hidden so no bordered empty box stays on screen.
         if (preferences.getBoolean("is_ads_removed", false)) {

@@ -11,6 +11,9 @@ open class BaseViewModel : ViewModel() {
      */
     lateinit var preferences : SharedPreferences
 
+    @get:JvmName("adsRemoved")
+    val isAdsRemoved: Boolean get() = isAdsRemoved()
+
     fun isAdsRemoved() : Boolean {
         return preferences.getBoolean("is_ads_removed", false)
     }

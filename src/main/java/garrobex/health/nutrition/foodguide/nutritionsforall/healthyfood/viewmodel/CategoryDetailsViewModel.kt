@@ -64,7 +64,7 @@ class CategoryDetailsViewModel(private val repo: CategoryDetailsRepo, savedState
                 // Only an explicit false inserts; a null value (state not yet posted) falls
                 // through to delete.
                 if (isBookmarked.value == false) {
-                    repo.insert(Bookmark(name = name, icon = details.icon ?: "", slug = slug, type = BookmarksType.CATEGORY.value))
+                    repo.insert(Bookmark(name = name, imageUrl = details.icon ?: "", slug = slug, type = BookmarksType.CATEGORY.value))
                 } else {
                     repo.delete(slug)
                 }

@@ -74,7 +74,7 @@ class MainViewModel(private val repo: MainActivityRepo, savedStateHandle: SavedS
         loadCategoriesData()
     }
 
-    fun setNativeAds(ad: NativeAd) {
+    fun setNativeAds(ad: NativeAd?) {
         // Uses setValue, so it must be called on the main thread, unlike the postValue calls
         // above.
         _mutableNativeAds.value = ad

@@ -11,7 +11,7 @@ import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.utils.Ut
 import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.utils.loadImage
 
 /**
- * Binds each category to a card whose shadow colour cycles through Utils.getColorArray() by
+ * Binds each category to a card whose shadow colour cycles through Utils.colorArray by
  * position, and reports taps through onItemClick.
  */
 class CategoriesAdapter(
@@ -22,7 +22,7 @@ class CategoriesAdapter(
     /**
      * Read once per adapter, so every holder bound by this adapter uses the same palette.
      */
-    private val colorArray: IntArray = Utils.getColorArray()
+    private val colorArray: IntArray = Utils.colorArray
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CategoryViewHolder {
         val v = MainCatLayoutBinding.inflate(LayoutInflater.from(parent.context), parent, false)
@@ -40,7 +40,7 @@ class CategoriesAdapter(
         override fun bindView(data: Categories, i: Int) {
             // The modulo wraps the palette, so with 5 colours position 7 gets colour 2. Colour
             // follows the position, not the category.
-            v.shadow.background = utilDrawable.gradientShape(color = colorArray[i % colorArray.size])
+            v.shadow.background = utilDrawable.gradientShape(startColor = colorArray[i % colorArray.size])
             v.tvName.text = data.name
             // A null icon is passed on as an empty string instead of being skipped.
             v.ivItem.loadImage(data.icon ?: "")

@@ -54,8 +54,7 @@ class SubCategoryAdapter(
     ): RecyclerView.ViewHolder {
         if (i == 1)
             return CategoryViewHolder(
-                inflateAdapterItem<LayoutCategoryItemBinding>(
-                    parent,
+                parent.inflateAdapterItem<LayoutCategoryItemBinding>(
                     R.layout.layout_category_item
                 )
             )
@@ -70,12 +69,11 @@ class SubCategoryAdapter(
 
 
     /**
-     * Only positions 0 until the new size are marked changed; if the new list is shorter or longer
-     * than the old one, rows beyond that range are not inserted or removed.
+     * Replaces the whole list, so rows are inserted or removed when its size changes.
      */
     fun updateData(subCats: ArrayList<Any>) {
         this.catList = subCats
-        notifyItemRangeChanged(0, subCats.size)
+        notifyDataSetChanged()
     }
 
     inner class AdsViewHolder(private val v: LayoutAdsContainerBinding) : RecyclerView.ViewHolder(v.root) {

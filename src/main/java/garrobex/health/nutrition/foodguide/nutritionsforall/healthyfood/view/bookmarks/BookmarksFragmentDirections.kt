@@ -9,10 +9,9 @@ abstract class BookmarksFragmentDirections {
     public val name: String,
     public val slug: String
   ) : NavDirections {
-    override public val actionId: Int = R.id.action_Bookmarks_to_ArticleDetailsFragment
+    override public fun getActionId(): Int = R.id.action_Bookmarks_to_ArticleDetailsFragment
 
-    override public val arguments: Bundle
-      get() {
+    override public fun getArguments(): Bundle {
         // A fresh Bundle is built on every read, so changing one never alters the stored
         // arguments.
         val __result = Bundle()
@@ -28,10 +27,9 @@ abstract class BookmarksFragmentDirections {
     public val slug: String,
     public val image: String
   ) : NavDirections {
-    override public val actionId: Int = R.id.action_Bookmarks_to_CatItemDetailsFragment
+    override public fun getActionId(): Int = R.id.action_Bookmarks_to_CatItemDetailsFragment
 
-    override public val arguments: Bundle
-      get() {
+    override public fun getArguments(): Bundle {
         val __result = Bundle()
         __result.putString("name", this.name)
         __result.putString("slug", this.slug)

@@ -54,7 +54,7 @@ class ArticleDetailsFragment : Hilt_ArticleDetailsFragment() {
             }
         }
 
-        viewModel.isBookmarked().observe(viewLifecycleOwner) {
+        viewModel.isBookmarked.observe(viewLifecycleOwner) {
             isArticleBookmarked = it
             updateToolbar()
         }
@@ -117,7 +117,7 @@ class ArticleDetailsFragment : Hilt_ArticleDetailsFragment() {
 
             // The click is ignored until loading has finished, so a bookmark cannot be toggled
             // before the article's state is known.
-            if (it.itemId == R.id.menu_favourite && viewModel.isLoadingCompleted()) {
+            if (it.itemId == R.id.menu_favourite && viewModel.isLoadingCompleted) {
                 // The toast reflects the state before the toggle, since isArticleBookmarked only
                 // changes when the bookmark observer fires again.
                 val message = if (isArticleBookmarked) "Bookmark removed" else "Bookmarked"

@@ -159,7 +159,7 @@ class ArticleListFragment : Hilt_ArticleListFragment() {
                 }
                 is Result.Failure -> {
                     showErrorMessage(binding.container, binding.error.flErrorLayout,
-                        action = {
+                        onItemClick = {
                             articleViewModel.retry()
                         })
                 }

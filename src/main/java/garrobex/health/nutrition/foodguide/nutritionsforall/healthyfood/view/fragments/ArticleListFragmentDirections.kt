@@ -10,10 +10,9 @@ abstract class ArticleListFragmentDirections {
      * the same pair compare equal.
      */
     private data class ActionArticleListToArticleDetailsFragment(val name: String, val slug: String) : NavDirections {
-        override val actionId: Int = R.id.action_ArticleList_to_ArticleDetailsFragment
+        override fun getActionId(): Int = R.id.action_ArticleList_to_ArticleDetailsFragment
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 // The keys "name" and "slug" must match the argument names the destination reads,
                 // or it gets no value.

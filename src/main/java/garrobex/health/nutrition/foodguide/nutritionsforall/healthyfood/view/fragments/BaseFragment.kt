@@ -5,7 +5,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.TextView
-import androidx.fragment.app.Fragment
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.R
@@ -15,7 +14,7 @@ import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.utils.Ut
 import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.view.MainActivity
 
 @AndroidEntryPoint
-open class BaseFragment : Fragment() {
+open class BaseFragment : Hilt_BaseFragment() {
 
     @Inject
     lateinit var preferences: SharedPreferences

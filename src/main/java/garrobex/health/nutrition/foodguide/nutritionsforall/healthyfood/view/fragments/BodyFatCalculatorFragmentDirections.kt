@@ -36,14 +36,13 @@ class BodyFatCalculatorFragmentDirections private constructor() {
     val height: Float,
     val weight: Float
   ) : NavDirections {
-    override val actionId: Int = R.id.action_BodyFat_to_BodyFatResult
+    override fun getActionId(): Int = R.id.action_BodyFat_to_BodyFatResult
 
     /**
      * A new Bundle is built on each read; the key strings must match the argument names declared
      * for the destination, or the result screen reads defaults.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putBoolean("isBMR", this.isBMR)
         result.putBoolean("isMale", this.isMale)
@@ -60,14 +59,13 @@ class BodyFatCalculatorFragmentDirections private constructor() {
     val age: Int,
     val height: Float
   ) : NavDirections {
-    override val actionId: Int = R.id.action_BodyFat_to_idealWeightResult
+    override fun getActionId(): Int = R.id.action_BodyFat_to_idealWeightResult
 
     /**
      * Same keys as the body fat action minus "weight", so the ideal weight screen must not require
      * a weight argument.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putBoolean("isBMR", this.isBMR)
         result.putBoolean("isMale", this.isMale)

@@ -9,7 +9,7 @@ import android.view.animation.AnticipateOvershootInterpolator
 import androidx.activity.addCallback
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.transition.Fade
 import androidx.transition.TransitionManager
 import dagger.hilt.android.AndroidEntryPoint

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.addCallback
 import androidx.core.view.isVisible
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.R
 import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.databinding.ActivityCalorieCalculatorBinding
 import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.utils.SystemBarBehavior
@@ -125,7 +125,7 @@ class CalorieCalculatorFragment : CalculatorBaseFragment() {
 
                 // Show ads and navigate to the results screen
                 mActivity.showAdsAndNavigate(
-                    directions = CalorieCalculatorFragmentDirections.actionCalorieCalculatorToCalorieCalculatorResult(
+                    direction = CalorieCalculatorFragmentDirections.actionCalorieCalculatorToCalorieCalculatorResult(
                         args.isBMR, isMale, age, height, weight, selectedActivity
                     )
                 )

@@ -16,14 +16,13 @@ abstract class CalorieCalculatorFragmentDirections private constructor() {
     val weight: Float,
     val activity: Int
   ) : NavDirections {
-    override val actionId: Int = R.id.action_CalorieCalculator_to_CalorieCalculatorResult
+    override fun getActionId(): Int = R.id.action_CalorieCalculator_to_CalorieCalculatorResult
 
     /**
      * A new bundle is built on each read. The keys here must match those read by
      * CCalculatorResultFragmentArgs.fromBundle.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putBoolean("isBMR", this.isBMR)
         result.putBoolean("isMale", this.isMale)

@@ -61,7 +61,7 @@ class CategoryItemDetailsFragment : Hilt_CategoryItemDetailsFragment() {
             // The list is shown only when a "Nutrients" section exists with at least one value, so
             // the non-null assertions inside this branch always hold.
             visibility = if (nutrient?.nutrientValues?.size ?: 0 > 0) {
-                adapter = NutrientsAdapter(nutrientValues = nutrient!!.nutrientValues!!) { valueList, title ->
+                adapter = NutrientsAdapter(data = nutrient!!.nutrientValues!!) { valueList, title ->
                     layoutProteinData(valueList, title)
                 }
                 View.VISIBLE
@@ -101,7 +101,7 @@ class CategoryItemDetailsFragment : Hilt_CategoryItemDetailsFragment() {
                 rvProteins.visibility = View.GONE
                 tvSubDivName.visibility = View.GONE
             } else {
-                rvProteins.adapter = ProteinsAdapter(proteins = list)
+                rvProteins.adapter = ProteinsAdapter(data = list)
                 tvSubDivName.text = title
                 rvProteins.visibility = View.VISIBLE
                 tvSubDivName.visibility = View.VISIBLE
@@ -144,7 +144,7 @@ class CategoryItemDetailsFragment : Hilt_CategoryItemDetailsFragment() {
             // One decoration instance is shared by both lists. It is added each time data is laid
             // out, so repeated successes such as a retry stack extra spacing.
             val spaceDecoration = HorizontalSpaceItemDecoration(
-                12.dpToPx(mActivity), hasSpaceAfterLastItem = true
+                12.dpToPx(mActivity), lastItemExtraSpacing = true
             )
             rvNutrients.addItemDecoration(spaceDecoration)
             rvProteins.addItemDecoration(spaceDecoration)
@@ -196,7 +196,7 @@ class CategoryItemDetailsFragment : Hilt_CategoryItemDetailsFragment() {
         }
         // Bookmark state can arrive before or after the menu exists; updateToolbar assumes the
         // favourite item is already in the toolbar menu.
-        viewModel.isBookmarked().observe(viewLifecycleOwner) {
+        viewModel.isBookmarked.observe(viewLifecycleOwner) {
             isBookmarked = it
             updateToolbar()
         }
@@ -261,7 +261,7 @@ class CategoryItemDetailsFragment : Hilt_CategoryItemDetailsFragment() {
         binding.toolbar.setOnMenuItemClickListener {
             // Bookmark toggling is ignored until loading completes. The toast text reflects the
             // state before the toggle.
-            if (it.itemId == R.id.menu_favourite && viewModel.isLoadingCompleted()) {
+            if (it.itemId == R.id.menu_favourite && viewModel.isLoadingCompleted) {
                 mActivity.toast(if (isBookmarked) "Bookmark removed" else "Bookmarked")
                 viewModel.bookmarkedChanged()
             }

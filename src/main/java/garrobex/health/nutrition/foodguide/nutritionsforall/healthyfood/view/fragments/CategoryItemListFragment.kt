@@ -10,7 +10,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.activity.addCallback
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.google.android.gms.ads.AdListener
 import com.google.android.gms.ads.AdLoader
 import com.google.android.gms.ads.AdRequest
@@ -86,12 +86,12 @@ class CategoryItemListFragment : BaseFragment() {
             // straight away.
             adapter = SubCategoryAdapter(
                 null,
-                onItemClickListener = {categories->
+                onItemClick = {categories->
                     categories.properties?.let { list ->
                         showPropertiesDialog(categories, list)
                     }?:launchCategory(categories)
                 },
-                loadNativeAd = { adView, adHost->
+                populateNativeAdView = { adView, adHost->
                     mActivity.populateUnifiedNativeAdView(
                         screenWidth = (resources.displayMetrics.widthPixels / 4.06).toInt(),
                         ad = adView,
@@ -122,14 +122,14 @@ class CategoryItemListFragment : BaseFragment() {
         if (it.isSingleItem) {
             mActivity.showAdsAndNavigate(
                 CategoryItemListFragmentDirections.actionCatListToCategoryDetailsFragment(
-                    categoryName = it.name.orEmpty(),
-                    nodeId = it.slug.orEmpty(),
+                    name = it.name.orEmpty(),
+                    slug = it.slug.orEmpty(),
                     image = args.image
                 )
             )
         } else {
             mActivity.showAdsAndNavigate(
-                CategoryItemListFragmentDirections.actionParentCatListToCategoryListFragment(categoryName = it.name.orEmpty(), nodeId = it.slug.orEmpty(), image = args.image)
+                CategoryItemListFragmentDirections.actionParentCatListToCategoryListFragment(name = it.name.orEmpty(), slug = it.slug.orEmpty(), image = args.image)
             )
         }
     }

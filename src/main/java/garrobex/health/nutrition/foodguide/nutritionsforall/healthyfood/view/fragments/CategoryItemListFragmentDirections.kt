@@ -1,6 +1,5 @@
 package garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.view.fragments
 
-import android.annotation.SuppressLint
 import android.os.Bundle
 import androidx.navigation.NavDirections
 import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.R
@@ -19,11 +18,9 @@ class CategoryItemListFragmentDirections private constructor() {
      * Navigating with this object follows this action id, so it must belong to the graph of the
      * current destination.
      */
-    public override val actionId: Int = R.id.action_ParentCatList_to_CategoryListFragment
+    public override fun getActionId(): Int = R.id.action_ParentCatList_to_CategoryListFragment
 
-    public override val arguments: Bundle
-      @SuppressLint("RestrictedApi")
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // The bundle keys must match the destination's argument names exactly, or the receiving
         // side reads null for that argument.
@@ -39,11 +36,9 @@ class CategoryItemListFragmentDirections private constructor() {
     public val slug: String,
     public val image: String,
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_CatList_to_CategoryDetailsFragment
+    public override fun getActionId(): Int = R.id.action_CatList_to_CategoryDetailsFragment
 
-    public override val arguments: Bundle
-      @SuppressLint("RestrictedApi")
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("name", this.name)
         result.putString("slug", this.slug)

@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.addCallback
 import androidx.core.view.isVisible
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import dagger.hilt.android.AndroidEntryPoint
@@ -48,7 +48,7 @@ class FitnessAndHealthCalculatorsFragment : Hilt_FitnessAndHealthCalculatorsFrag
                 "BMI Calculator",
                 R.drawable.ic_bathroom_scale,
                 uDrawable.gradientShape(
-                    radius = 9f,
+                    cornerRadius = 9f,
                     startColor = R.color.color1,
                     endColor = R.color.color2
                 )
@@ -57,7 +57,7 @@ class FitnessAndHealthCalculatorsFragment : Hilt_FitnessAndHealthCalculatorsFrag
                 "BMR Calculator",
                 R.drawable.ic_bmi_vector,
                 uDrawable.gradientShape(
-                    radius = 9f,
+                    cornerRadius = 9f,
                     startColor = R.color.color3,
                     endColor = R.color.color4
                 )
@@ -66,7 +66,7 @@ class FitnessAndHealthCalculatorsFragment : Hilt_FitnessAndHealthCalculatorsFrag
                 "Calorie Calculator",
                 R.drawable.ic_calorie,
                 uDrawable.gradientShape(
-                    radius = 9f,
+                    cornerRadius = 9f,
                     startColor = R.color.color5,
                     endColor = R.color.color6
                 )
@@ -75,7 +75,7 @@ class FitnessAndHealthCalculatorsFragment : Hilt_FitnessAndHealthCalculatorsFrag
                 "Ideal Weight Calculator",
                 R.drawable.ic_weight,
                 uDrawable.gradientShape(
-                    radius = 9f,
+                    cornerRadius = 9f,
                     startColor = R.color.color9,
                     endColor = R.color.color10
                 )
@@ -84,7 +84,7 @@ class FitnessAndHealthCalculatorsFragment : Hilt_FitnessAndHealthCalculatorsFrag
                 "Protein Calculator",
                 R.drawable.ic_protein_shake,
                 uDrawable.gradientShape(
-                    radius = 9f,
+                    cornerRadius = 9f,
                     startColor = R.color.color11,
                     endColor = R.color.color12
                 )
@@ -93,7 +93,7 @@ class FitnessAndHealthCalculatorsFragment : Hilt_FitnessAndHealthCalculatorsFrag
                 "Body Fat Calculator",
                 R.drawable.ic_fat,
                 uDrawable.gradientShape(
-                    radius = 9f,
+                    cornerRadius = 9f,
                     startColor = R.color.color7,
                     endColor = R.color.color8
                 )
@@ -102,7 +102,7 @@ class FitnessAndHealthCalculatorsFragment : Hilt_FitnessAndHealthCalculatorsFrag
                 "Water Intake",
                 R.drawable.ic_water,
                 uDrawable.gradientShape(
-                    radius = 9f,
+                    cornerRadius = 9f,
                     startColor = R.color.color3,
                     endColor = R.color.color8
                 )

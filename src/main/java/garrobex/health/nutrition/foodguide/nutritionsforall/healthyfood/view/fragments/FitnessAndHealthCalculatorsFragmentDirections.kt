@@ -16,13 +16,12 @@ public abstract class FitnessAndHealthCalculatorsFragmentDirections private cons
   private data class ActionCalculatorListToBodyFatCalculator(
     public val isBMR: Boolean
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_CalculatorList_to_BodyFatCalculator
+    public override fun getActionId(): Int = R.id.action_CalculatorList_to_BodyFatCalculator
 
     /**
      * Builds a new Bundle on every read, so callers never share one instance.
      */
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putBoolean("isBMR", this.isBMR)
         return result
@@ -35,10 +34,9 @@ public abstract class FitnessAndHealthCalculatorsFragmentDirections private cons
   private data class ActionCalculatorListToCalorieCalculator(
     public val isBMR: Boolean
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_CalculatorList_to_CalorieCalculator
+    public override fun getActionId(): Int = R.id.action_CalculatorList_to_CalorieCalculator
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putBoolean("isBMR", this.isBMR)
         return result

@@ -79,8 +79,8 @@ class HomeFragment : Hilt_HomeFragment() {
         // The app bar and content container are wired to the system bar handling before any
         // content is shown.
         SystemBarBehavior(mActivity).apply {
-            appBar = binding.appbar
-            container = binding.rlContentLayout
+            setAppBar(binding.appbar)
+            setContainer(binding.rlContentLayout)
             setUp()
         }
         binding.imageCarousel
@@ -155,7 +155,7 @@ class HomeFragment : Hilt_HomeFragment() {
                 // names stay aligned one to one.
                 binding.tvName.text = list[position].name
                 binding.shadow.background = uDrawable.gradientShape(
-                    shadowColor = colorArray[position % colorArray.size]
+                    startColor = colorArray[position % colorArray.size]
                 )
                 binding.root.setOnClickListener {
                     startCategoryActivity(list[position])
@@ -241,7 +241,7 @@ class HomeFragment : Hilt_HomeFragment() {
                 is Result.Failure -> {
                     // The retry callback asks the activity-scoped view model to reload. The new
                     // result comes back through this same observer.
-                    binding.rlContentLayout.showErrorMessage(binding.error.flErrorLayout) {
+                    showErrorMessage(binding.rlContentLayout, binding.error.flErrorLayout) {
                         viewModel.retry()
                     }
                 }

@@ -14,7 +14,7 @@ import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.utils.to
 import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.view.adapter.ExerciseAdapter
 
 @AndroidEntryPoint
-class ProteinCalculatorFragment : HealthCalculatorFragment() {
+class ProteinCalculatorFragment : CalculatorBaseFragment() {
     private var _binding: ActivityCalorieCalculatorBinding? = null
     /**
      * Valid only between onCreateView and onDestroyView; reading it outside that window throws.
@@ -46,8 +46,8 @@ class ProteinCalculatorFragment : HealthCalculatorFragment() {
         }
 
         SystemBarBehavior(mActivity).apply {
-            appBar = binding.appbar
-            container = binding.NestedScrollView
+            setAppBar(binding.appbar)
+            setContainer(binding.NestedScrollView)
             setUp()
         }
 

@@ -22,10 +22,9 @@ abstract class ProteinCalculatorFragmentDirections {
         val weight: Float,
         val activity: Int,
     ) : NavDirections {
-        override val actionId: Int = R.id.action_Protein_to_ProteinResult
+        override fun getActionId(): Int = R.id.action_Protein_to_ProteinResult
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 // A new Bundle is built on every read, so later edits to one result do not reach
                 // the next.
                 val result = Bundle()

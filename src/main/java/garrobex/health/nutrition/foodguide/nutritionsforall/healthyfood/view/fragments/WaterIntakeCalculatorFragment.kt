@@ -10,7 +10,7 @@ import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.databind
 import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.utils.SystemBarBehavior
 
 @AndroidEntryPoint
-class WaterIntakeCalculatorFragment : BasePickerOptionFragment() {
+class WaterIntakeCalculatorFragment : CalculatorBaseFragment() {
 
     private var _binding: ActivityCalorieCalculatorBinding? = null
     /**

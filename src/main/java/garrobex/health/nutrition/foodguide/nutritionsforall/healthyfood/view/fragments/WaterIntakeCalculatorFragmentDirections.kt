@@ -13,10 +13,9 @@ class WaterIntakeCalculatorFragmentDirections private constructor() {
     private val isMale: Boolean,
     private val age: Int
   ) : NavDirections {
-    override val actionId: Int = R.id.action_WaterIntake_to_WaterIntakeResult
+    override fun getActionId(): Int = R.id.action_WaterIntake_to_WaterIntakeResult
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putBoolean("isMale", this.isMale)
         result.putInt("age", this.age)

@@ -16,7 +16,7 @@ import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.utils.dp
 import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.viewmodel.RecipesViewModel
 
 @AndroidEntryPoint
-class RecipesCategoryListActivity : BaseAdActivity() {
+class RecipesCategoryListActivity : Hilt_RecipesCategoryListActivity() {
 
     companion object {
 

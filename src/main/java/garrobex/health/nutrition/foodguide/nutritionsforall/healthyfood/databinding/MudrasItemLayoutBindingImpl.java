@@ -1,0 +1,131 @@
+package garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.binding.BindingAdapters;
+import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.model.Mudras;
+
+/**
+ * Binds a Mudras item to its card's image and name.
+ */
+public class MudrasItemLayoutBindingImpl extends MudrasItemLayoutBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final TextView mboundView2;
+
+    public MudrasItemLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        // Three tagged slots: 0 the root card, 1 the image, 2 the name.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    private MudrasItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (CardView) bindings[0]
+            , (ImageView) bindings[1]
+            );
+        this.flParent.setTag(null);
+        this.ivItem.setTag(null);
+        this.mboundView2 = (TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // 1 is the id of the article variable
+        if (1 == variableId) {
+            setArticle((Mudras) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setArticle(@Nullable Mudras Article) {
+        this.mArticle = Article;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(1);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        String articleIcon = null;
+        String articleName = null;
+        Mudras article = mArticle;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (article != null) {
+                    // read article.icon
+                    articleIcon = article.getIcon();
+                    // read article.name
+                    articleName = article.getName();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            // loadImage takes a non-null url, so a missing icon leaves the image as it is.
+            if (articleIcon != null) {
+                BindingAdapters.loadImage(this.ivItem, articleIcon);
+            }
+            TextViewBindingAdapter.setText(this.mboundView2, articleName);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): article
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

@@ -1,0 +1,150 @@
+package garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.R;
+import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.binding.BindingAdapters;
+import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.model.Tips;
+
+/**
+ * Binds a Tips item to its card: the image, the title and the tip text.
+ */
+public class TipsLayoutBindingImpl extends TipsLayoutBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        // Slots 0 to 3 are the root and the tagged views; these three follow them.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.cvContainer, 4);
+        sViewsWithIds.put(R.id.llAppInfo, 5);
+        sViewsWithIds.put(R.id.ivShare, 6);
+    }
+    // views
+    @NonNull
+    private final FrameLayout mboundView0;
+    @NonNull
+    private final TextView mboundView2;
+    @NonNull
+    private final TextView mboundView3;
+
+    public TipsLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    }
+    private TipsLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (CardView) bindings[4]
+            , (ImageView) bindings[6]
+            , (LinearLayout) bindings[5]
+            , (ImageView) bindings[1]
+            );
+        this.mboundView0 = (FrameLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView2 = (TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.tipsImage.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // 10 is the id of the tip variable
+        if (10 == variableId) {
+            setTip((Tips) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setTip(@Nullable Tips Tip) {
+        this.mTip = Tip;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(10);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        String tipImageUrl = null;
+        String tipTitle = null;
+        String tipTips = null;
+        Tips tip = mTip;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (tip != null) {
+                    // read tip.imageUrl
+                    tipImageUrl = tip.getImageUrl();
+                    // read tip.title
+                    tipTitle = tip.getTitle();
+                    // read tip.tips
+                    tipTips = tip.getTips();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            // loadImage takes a non-null url, so a tip without an image leaves the view as it is.
+            if (tipImageUrl != null) {
+                BindingAdapters.loadImage(this.tipsImage, tipImageUrl);
+            }
+            TextViewBindingAdapter.setText(this.mboundView2, tipTitle);
+            TextViewBindingAdapter.setText(this.mboundView3, tipTips);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): tip
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

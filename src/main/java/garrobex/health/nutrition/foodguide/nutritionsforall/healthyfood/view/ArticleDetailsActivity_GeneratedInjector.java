@@ -1,0 +1,5 @@
+package garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.view;
+
+public interface ArticleDetailsActivity_GeneratedInjector {
+  void injectArticleDetailsActivity(ArticleDetailsActivity articleDetailsActivity);
+}

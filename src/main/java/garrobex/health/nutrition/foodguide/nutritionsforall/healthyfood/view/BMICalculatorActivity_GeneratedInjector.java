@@ -1,0 +1,5 @@
+package garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.view;
+
+public interface BMICalculatorActivity_GeneratedInjector {
+  void injectBMICalculatorActivity(BMICalculatorActivity bMICalculatorActivity);
+}

@@ -1,0 +1,5 @@
+package garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.view;
+
+public interface BaseActivity_GeneratedInjector {
+  void injectBaseActivity(BaseActivity baseActivity);
+}

@@ -1,0 +1,5 @@
+package garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.view;
+
+public interface BodyFatResultActivity_GeneratedInjector {
+  void injectBodyFatResultActivity(BodyFatResultActivity bodyFatResultActivity);
+}

@@ -1,0 +1,5 @@
+package garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.view;
+
+public interface FitnessAndHealthCalculatorsActivity_GeneratedInjector {
+  void injectFitnessAndHealthCalculatorsActivity(FitnessAndHealthCalculatorsActivity fitnessAndHealthCalculatorsActivity);
+}

@@ -1,0 +1,25 @@
+package garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.view.fragments;
+
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
+
+/**
+ * Superclass for ArticleListFragment that injects its members through the fragment
+ * component when the fragment is attached.
+ */
+public abstract class Hilt_ArticleListFragment extends BaseFragment {
+  private boolean injected = false;
+
+  Hilt_ArticleListFragment() {
+    super();
+  }
+
+  @Override
+  protected void inject() {
+    // The flag keeps injection to one run per instance.
+    if (!injected) {
+      injected = true;
+      ((ArticleListFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.<Object>unsafeCast(this)).generatedComponent()).injectArticleListFragment(UnsafeCasts.<ArticleListFragment>unsafeCast(this));
+    }
+  }
+}

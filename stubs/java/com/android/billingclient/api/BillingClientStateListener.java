@@ -1,0 +1,9 @@
+// Stand-in for Play Billing's BillingClientStateListener (stubs/, not the real library).
+package com.android.billingclient.api;
+
+public interface BillingClientStateListener {
+
+    void onBillingSetupFinished(BillingResult billingResult);
+
+    void onBillingServiceDisconnected();
+}

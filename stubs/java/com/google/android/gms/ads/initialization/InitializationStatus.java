@@ -1,0 +1,6 @@
+// Stand-in for Google Mobile Ads' InitializationStatus: the app reads nothing from it
+// (stubs/, not the real SDK).
+package com.google.android.gms.ads.initialization;
+
+public interface InitializationStatus {
+}

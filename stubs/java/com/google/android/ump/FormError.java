@@ -1,0 +1,22 @@
+// Stand-in for UMP's FormError. The stand-in's consent steps never fail, so none is ever
+// reported (stubs/, not the real SDK).
+package com.google.android.ump;
+
+public class FormError {
+
+    private final int errorCode;
+    private final String message;
+
+    public FormError(int errorCode, String message) {
+        this.errorCode = errorCode;
+        this.message = message;
+    }
+
+    public int getErrorCode() {
+        return errorCode;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+}
