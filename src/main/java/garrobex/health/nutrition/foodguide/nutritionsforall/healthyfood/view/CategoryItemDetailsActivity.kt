@@ -38,7 +38,7 @@ import kotlin.math.max
 class CategoryItemDetailsActivity : Hilt_CategoryItemDetailsActivity() {
     companion object {
         /**
-         * The "SLUG" and "NAME" extras are placed under these exact keys and must match what the
+         * The "slug" and "name" extras are placed under these exact keys and must match what the
          * view model reads, such as viewModel.name for the title.
          */
         fun start(context: AppCompatActivity, slug: String?, name: String?) {
@@ -200,6 +200,8 @@ class CategoryItemDetailsActivity : Hilt_CategoryItemDetailsActivity() {
         // Fade and recolor the toolbar icons as the app bar collapses
         binding.appbar.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { appBarLayout, verticalOffset ->
             val totalScrollRange = appBarLayout.totalScrollRange
+            val lastAlpha = alpha
+            val lastTintColor = tintColor
             // Alpha is 255 at both ends of the collapse and drops to a floor of 0.5 (127) halfway.
             // For example, with totalScrollRange 400 and offset -100 the ratio is |100-200|/200 =
             // 0.5, giving 127; at offset 0 or -400 it is 1.0, giving 255. A totalScrollRange of 0
@@ -220,8 +222,9 @@ class CategoryItemDetailsActivity : Hilt_CategoryItemDetailsActivity() {
                 )
             )
             // The menu icon only gets its tint and alpha in onCreateOptionsMenu, so the menu is
-            // rebuilt on every offset change to keep it in step with the navigation icon.
-            invalidateOptionsMenu()
+            // rebuilt when they change, to keep it in step with the navigation icon. A rebuild lays
+            // the app bar out again, which reports the same offset once more.
+            if (alpha != lastAlpha || tintColor != lastTintColor) invalidateOptionsMenu()
         })
         onBackPressedDispatcher.addCallback(onBackPressedCallback)
     }

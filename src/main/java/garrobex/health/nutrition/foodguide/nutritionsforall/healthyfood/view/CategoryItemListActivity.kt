@@ -67,8 +67,8 @@ class CategoryItemListActivity : BaseActivity() {
             this,
             if (categories.isSingleItem) CategoryItemDetailsActivity::class.java else CategoryItemListActivity::class.java
         ).run {
-            putExtra("NAME", categories.name)
-            putExtra("SLUG", categories.slug)
+            putExtra("name", categories.name)
+            putExtra("slug", categories.slug)
             // The parent image is passed on unchanged so nested lists and details keep the same
             // header image.
             putExtra("IMAGE", this@CategoryItemListActivity.intent.getStringExtra("IMAGE"))
