@@ -108,6 +108,9 @@ class OlderActivitiesTest {
     fun tipsShowTheHostsTips() {
         val hosted = listOf("Start the day with a glass of water.", "A short walk after meals helps digestion.",
             "Seven hours of sleep restore the body.")
+        // Without ads the carousel holds only tips, so the shuffled item in view is always a tip.
+        val app = RuntimeEnvironment.getApplication()
+        app.getSharedPreferences("${app.packageName}_preferences", 0).edit().putBoolean("is_ads_removed", true).commit()
         val tips = open(TipsActivity::class.java)
         waitUntil { tips.window.decorView.shownTexts().any { it in hosted } }
     }
