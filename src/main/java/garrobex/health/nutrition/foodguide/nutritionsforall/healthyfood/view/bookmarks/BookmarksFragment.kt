@@ -112,7 +112,7 @@ class BookmarksFragment : Hilt_BookmarksFragment() {
             // while the fragment is in the background.
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.bookmarks.collect { list ->
-                    adapter.submitList(list.reversed())
+                    adapter.submitList(list)
                         binding.rvBookmarks.isVisible = list.isNotEmpty()
                         binding.llNoBookmarks.isVisible = list.isEmpty()
                 }
