@@ -55,6 +55,9 @@ class HomeExtrasTest {
     private fun dialog(tag: String): DialogFragment? =
         main.supportFragmentManager.findFragmentByTag(tag) as DialogFragment?
 
+    private fun homeToolbar(): Toolbar =
+        main.findViewById<View>(R.id.nav_host_fragment_activity_home).findViewById(R.id.toolbar)
+
     private fun rows(): List<View> {
         val rv = main.findViewById<RecyclerView>(R.id.rvBookmarks)
         return (0 until rv.childCount).map { rv.getChildAt(it) }
@@ -90,6 +93,12 @@ class HomeExtrasTest {
         waitUntil { tick(); main.findViewById<View>(R.id.llNoBookmarks).isShown }
         assertFalse(main.findViewById<View>(R.id.rvBookmarks).isShown)
         assertTrue("No bookmarks yet" in root.shownTexts())
+
+        // The home toolbar's menu item opens the list too.
+        nav.popBackStack()
+        waitUntil { tick(); nav.currentDestination?.id == R.id.fragment_home }
+        homeToolbar().menu.performIdentifierAction(R.id.menu_favourite, 0)
+        waitUntil { tick(); nav.currentDestination?.id == R.id.bookmarksFragment }
         ContentServer.stop()
     }
 
@@ -133,7 +142,7 @@ class HomeExtrasTest {
 
         // The toolbar's navigation icon opens it too; one star gives the feedback mail.
         prefs.edit().putBoolean("is_app_rated", false).commit()
-        val toolbar = root.findViewById<View>(R.id.nav_host_fragment_activity_home).findViewById<Toolbar>(R.id.toolbar)
+        val toolbar = homeToolbar()
         (0 until toolbar.childCount).map { toolbar.getChildAt(it) }.first { it is ImageButton }.performClick()
         waitUntil { tick(); dialog("sweet_dialog")?.dialog?.isShowing == true }
         sweet = dialog("sweet_dialog")!!
