@@ -92,12 +92,12 @@ class IdealWeightResultActivity : Hilt_IdealWeightResultActivity() {
             )
             binding.tvDevineResult.text = Utils.fromHtml(
                 "<font color=#448AFF><b>" +
-                    DecimalFormat("0.#").format(getIdealWeight(3, heightInches, isMale)) +
+                    DecimalFormat("0.#").format(getIdealWeight(4, heightInches, isMale)) +
                     " kgs.</b></font>",
             )
             binding.tvHombiResult.text = Utils.fromHtml(
                 "<font color=#448AFF><b>" +
-                    DecimalFormat("0.#").format(getIdealWeight(4, heightInches, isMale)) +
+                    DecimalFormat("0.#").format(getIdealWeight(3, heightInches, isMale)) +
                     " kgs.</b></font>",
             )
         } else {
