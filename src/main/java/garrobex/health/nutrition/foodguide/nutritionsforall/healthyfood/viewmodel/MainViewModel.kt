@@ -14,6 +14,7 @@ import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.utils.Re
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class MainViewModel(private val repo: MainActivityRepo, savedStateHandle: SavedStateHandle) : BaseViewModel() {
     private val _categories: MutableLiveData<Result<Data>> = MutableLiveData()
@@ -39,7 +40,8 @@ class MainViewModel(private val repo: MainActivityRepo, savedStateHandle: SavedS
                 val data = repo.loadCategoriesFromAssets()
                 if (data != null) {
                     _categories.postValue(Result.Success(data))
-                    showInAppDialogDialog()
+                    // On the main thread, so Hilt has set preferences on this new view model first.
+                    withContext(Dispatchers.Main) { showInAppDialogDialog() }
                 } else {
                     // A null result from the asset reader is reported as a failure, not as an
                     // empty success.
