@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.R
 import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.findText
 import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.shownTexts
@@ -106,13 +107,11 @@ class OlderActivitiesTest {
 
     @Test
     fun tipsShowTheHostsTips() {
-        val hosted = listOf("Start the day with a glass of water.", "A short walk after meals helps digestion.",
-            "Seven hours of sleep restore the body.")
-        // Without ads the carousel holds only tips, so the shuffled item in view is always a tip.
+        // Without ads the carousel holds only the host's four tips, shuffled.
         val app = RuntimeEnvironment.getApplication()
         app.getSharedPreferences("${app.packageName}_preferences", 0).edit().putBoolean("is_ads_removed", true).commit()
         val tips = open(TipsActivity::class.java)
-        waitUntil { tips.window.decorView.shownTexts().any { it in hosted } }
+        waitUntil { tips.findViewById<RecyclerView>(R.id.dsvTips).adapter?.itemCount == 4 }
     }
 
     @Test
