@@ -17,6 +17,9 @@ public class MobileAds {
     public static void initialize(Context context) {
     }
 
+    public static void initialize(Context context, String applicationId) {
+    }
+
     public static void initialize(Context context, final OnInitializationCompleteListener listener) {
         // Like the real SDK, completion is reported later on the main thread.
         new Handler(Looper.getMainLooper()).post(new Runnable() {

@@ -22,13 +22,15 @@ import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.databind
 import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.databinding.LayoutCategoryItemBindingImpl;
 import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.databinding.LayoutNutritionContentBindingImpl;
 import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.databinding.MudrasItemLayoutBindingImpl;
+import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.databinding.RecipesItemLayoutBindingImpl;
+import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.databinding.SubMudrasListItemBindingImpl;
 import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.databinding.SubcatListItemBindingImpl;
 import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.databinding.TipsLayoutBindingImpl;
 import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.databinding.TipsLayoutOnlyImageBindingImpl;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
-   * The ids are dense from 1 to 13 and must stay above zero, because zero is the lookup miss
+   * The ids are dense from 1 to 15 and must stay above zero, because zero is the lookup miss
    * value.
    */
   private static final int LAYOUT_ACTIVITYBMICALCULATOR = 1;
@@ -57,11 +59,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_TIPSLAYOUTONLYIMAGE = 13;
 
+  private static final int LAYOUT_RECIPESITEMLAYOUT = 14;
+
+  private static final int LAYOUT_SUBMUDRASLISTITEM = 15;
+
   /**
-   * Capacity 13 matches the number of layouts put in the static block; adding a layout means
+   * Capacity 15 matches the number of layouts put in the static block; adding a layout means
    * adding a constant, a put and a switch case.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(13);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(15);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bmicalculator, LAYOUT_ACTIVITYBMICALCULATOR);
@@ -77,6 +83,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.subcat_list_item, LAYOUT_SUBCATLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tips_layout, LAYOUT_TIPSLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tips_layout_only_image, LAYOUT_TIPSLAYOUTONLYIMAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.recipes_item_layout, LAYOUT_RECIPESITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sub_mudras_list_item, LAYOUT_SUBMUDRASLISTITEM);
   }
 
   @Override
@@ -183,6 +191,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for tips_layout_only_image is invalid. Received: " + tag);
         }
+        case  LAYOUT_RECIPESITEMLAYOUT: {
+          if ("layout/recipes_item_layout_0".equals(tag)) {
+            return new RecipesItemLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for recipes_item_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SUBMUDRASLISTITEM: {
+          if ("layout/sub_mudras_list_item_0".equals(tag)) {
+            return new SubMudrasListItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sub_mudras_list_item is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -240,7 +260,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(13);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(15);
 
     static {
       sKeys.put("layout/activity_bmicalculator_0", R.layout.activity_bmicalculator);
@@ -256,6 +276,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/subcat_list_item_0", R.layout.subcat_list_item);
       sKeys.put("layout/tips_layout_0", R.layout.tips_layout);
       sKeys.put("layout/tips_layout_only_image_0", R.layout.tips_layout_only_image);
+      sKeys.put("layout/recipes_item_layout_0", R.layout.recipes_item_layout);
+      sKeys.put("layout/sub_mudras_list_item_0", R.layout.sub_mudras_list_item);
     }
   }
 }

@@ -2,10 +2,13 @@ package garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.api;
 
 import java.util.ArrayList;
 
+import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.model.ForcePush;
 import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.model.ItemDetails;
 import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.model.SubCategories;
 
 import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.Deferred;
 
 import retrofit2.http.GET;
 import retrofit2.http.Path;
@@ -20,4 +23,10 @@ public interface APIs {
 
     @GET("{slug}.json")
     Object getItemDetails(@Path("slug") String slug, Continuation<? super ItemDetails> $completion);
+
+    /**
+     * The lowest app version that may still run, for the older splash screen.
+     */
+    @GET("force_push.json")
+    Deferred<ForcePush> isForcePush();
 }

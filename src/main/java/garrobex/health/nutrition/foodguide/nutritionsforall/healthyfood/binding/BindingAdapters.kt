@@ -93,5 +93,15 @@ object BindingAdapters {
         }
     }
 
+    /**
+     * Sets the view's height in pixels.
+     */
+    @JvmStatic
+    @BindingAdapter("changeHeight")
+    fun changeHeight(view: View, height: Int) {
+        view.layoutParams.height = height
+        view.requestLayout()
+    }
+
 
 }

@@ -34,4 +34,8 @@ public abstract class RecipesItemLayoutBinding extends ViewDataBinding {
 
     public abstract void setRecipe(Recipe recipe);
 
+    public Recipe getRecipe() {
+        return mRecipe;
+    }
+
 }

@@ -30,4 +30,8 @@ public abstract class SubMudrasListItemBinding extends ViewDataBinding {
 
     public abstract void setArticle(MudraDetails article);
 
+    public MudraDetails getArticle() {
+        return mArticle;
+    }
+
 }

@@ -16,6 +16,7 @@ import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.database
 import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.database.BookmarkDao
 import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.utils.Utils
 import javax.inject.Singleton
+import com.jakewharton.retrofit2.adapter.kotlin.coroutines.CoroutineCallAdapterFactory
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
@@ -30,6 +31,7 @@ class AppModule {
     private fun retrofit(baseUrl: String): Retrofit = Retrofit.Builder()
         .baseUrl(baseUrl)
         .addConverterFactory(GsonConverterFactory.create())
+        .addCallAdapterFactory(CoroutineCallAdapterFactory())
         .build()
 
     @Provides

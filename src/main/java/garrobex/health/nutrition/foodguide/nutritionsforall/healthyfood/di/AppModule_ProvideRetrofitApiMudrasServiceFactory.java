@@ -9,8 +9,6 @@ import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.api.Mudr
 @SuppressWarnings("cast")
 public abstract class AppModule_ProvideRetrofitApiMudrasServiceFactory implements Provider {
   public static MudraAPIs provideRetrofitApiMudrasService(AppModule module) {
-    module.provideRetrofitApiMudrasService();
-    // The module yields no instance here, so this throws a NullPointerException.
-    return Preconditions.checkNotNullFromProvides(null);
+    return Preconditions.checkNotNullFromProvides(module.provideRetrofitApiMudrasService());
   }
 }

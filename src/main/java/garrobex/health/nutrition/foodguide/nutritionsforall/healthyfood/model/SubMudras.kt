@@ -5,10 +5,10 @@ import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
- * mudras holds whatever Gson parses for untyped elements, typically maps, strings or doubles.
+ * One sub-list of a mudra, with the details of each mudra in it.
  */
 data class SubMudras(
     @SerializedName("icon") val icon : String,
     @SerializedName("name") val name : String,
     @SerializedName("slug") val slug : String,
-    @SerializedName("mudras") val mudras : ArrayList<Any>) : Serializable
+    @SerializedName("mudras") val mudras : ArrayList<MudraDetails>) : Serializable

@@ -3,8 +3,10 @@ package garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.reposit
 import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.api.MudraAPIs
 
 /**
- * No operations of its own; it only gets the coroutine scope from Repository.
+ * Thin pass-through over the mudras API; failures are thrown to the caller.
  */
 class MudraRepo(private val apIs: MudraAPIs) : Repository(){
 
+    suspend fun loadMudrasList(slug: String) = apIs.getMudrasList(slug)
+    suspend fun loadMudrasDetails() = apIs.getMudrasDetails()
 }

@@ -1,11 +1,48 @@
 package garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.utils;
 
-import kotlin.properties.ReadOnlyProperty;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 
-public abstract class AutoClearedValue<T>  implements ReadOnlyProperty {
+import kotlin.properties.ReadWriteProperty;
+import kotlin.reflect.KProperty;
 
-    // Setter accessor for the stored value; always throws a NullPointerException.
+/**
+ * A fragment property that is cleared when the fragment's view is destroyed (see
+ * AutoClearedValue$1); reading it while it holds no value throws.
+ */
+public final class AutoClearedValue<T> implements ReadWriteProperty<Fragment, T> {
+
+    private T _value;
+
+    public AutoClearedValue(final Fragment fragment) {
+        fragment.getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
+            if (event == Lifecycle.Event.ON_CREATE) {
+                fragment.getViewLifecycleOwnerLiveData().observe(fragment, viewLifecycleOwner -> {
+                    if (viewLifecycleOwner != null) {
+                        viewLifecycleOwner.getLifecycle().addObserver(new AutoClearedValue$1(this));
+                    }
+                });
+            }
+        });
+    }
+
+    @Override
+    public T getValue(Fragment thisRef, KProperty<?> property) {
+        if (_value == null) {
+            throw new IllegalStateException("should never call auto-cleared-value get when it might not be available");
+        }
+        return _value;
+    }
+
+    @Override
+    public void setValue(Fragment thisRef, KProperty<?> property, T value) {
+        _value = value;
+    }
+
+    // Setter accessor for the stored value.
+    @SuppressWarnings("unchecked")
     public static final void access$set_value$p(AutoClearedValue value, Object o) {
-        throw null;
+        value._value = o;
     }
 }

@@ -4,11 +4,13 @@ import android.content.Context
 import android.graphics.Color
 import android.util.TypedValue
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.Toast
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.Fragment
 import androidx.swiperefreshlayout.widget.CircularProgressDrawable
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.R
@@ -27,6 +29,14 @@ inline fun <T : ViewDataBinding> ViewGroup.inflateAdapterItem(layoutRes: Int): T
             LayoutInflater.from(context), layoutRes, this, false
     ) as T
 }
+
+fun ViewGroup.inflateLayout(layoutRes: Int): View =
+    LayoutInflater.from(context).inflate(layoutRes, this, false)
+
+/**
+ * A fragment property that is cleared with the fragment's view.
+ */
+fun <T : Any> Fragment.autoCleared() = AutoClearedValue<T>(this)
 
 fun dpToPx(dp: Int, context: Context): Int {
     val displayMetrics = context.resources.displayMetrics

@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import dagger.android.AndroidInjection
+import dagger.hilt.android.AndroidEntryPoint
 
 import javax.inject.Inject
 
@@ -39,17 +39,14 @@ import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.utils.Ut
 import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.utils.autoCleared
 import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.viewmodel.MudrasViewModel
 
-class AllMudrasListActivity : BaseActivity() {
+@AndroidEntryPoint
+class AllMudrasListActivity : Hilt_AllMudrasListActivity() {
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-
-        // Injection must run before viewModelFactory is read further down, or the lateinit
-        // property throws.
-        AndroidInjection.inject(this)
 
         setContentView(R.layout.activity_app_mudras_list)
 
@@ -95,6 +92,7 @@ class AllMudrasListActivity : BaseActivity() {
                 is Result.Failure -> {
                     showErrorMessage()
                 }
+                else -> {}
             }
         })
     }

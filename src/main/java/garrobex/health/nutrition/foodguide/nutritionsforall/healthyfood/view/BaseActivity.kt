@@ -119,6 +119,19 @@ open class BaseActivity : Hilt_BaseActivity() {
     }
 
     /**
+     * Loads the banner of a layout's AdView, or hides it while ads are removed.
+     */
+    fun loadAds(adView: AdView) {
+        if (isAdsRemoved) {
+            adView.visibility = View.GONE
+            return
+        }
+        adView.adUnitId = BANNER_AD_UNIT
+        adView.setAdSize(AdSize.BANNER)
+        adView.loadAd(AdRequest.Builder().build())
+    }
+
+    /**
      * Fills the container with an anchored adaptive banner as wide as the container, or as the
      * screen before the container is laid out.
      */

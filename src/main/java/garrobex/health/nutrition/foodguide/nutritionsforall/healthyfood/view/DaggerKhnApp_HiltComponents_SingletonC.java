@@ -53,6 +53,7 @@ import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.reposito
 import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.repository.MainActivityRepo;
 import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.repository.MudraRepo;
 import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.repository.RecipesRepo;
+import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.repository.SplashRepo;
 import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.repository.TipsRepo;
 import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.utils.Events;
 import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.utils.UtilDrawable;
@@ -110,6 +111,10 @@ import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.viewmode
 import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.viewmodel.MudrasViewModel_HiltModules_KeyModule_ProvideFactory;
 import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.viewmodel.RecipesViewModel;
 import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.viewmodel.RecipesViewModel_Factory;
+import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.viewmodel.KhnViewModelFactory;
+import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.viewmodel.KhnViewModelFactory_Factory;
+import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.viewmodel.SplashScreenViewModel;
+import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.viewmodel.SplashScreenViewModel_Factory;
 import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.viewmodel.RecipesViewModel_HiltModules_KeyModule_ProvideFactory;
 import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.viewmodel.SScreenViewModel;
 import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.viewmodel.SScreenViewModel_Factory;
@@ -360,6 +365,36 @@ public abstract class DaggerKhnApp_HiltComponents_SingletonC {
     }
 
     @Override
+    public void injectAllMudrasListActivity(AllMudrasListActivity allMudrasListActivity) {
+      BaseActivity_MembersInjector.injectPreferences(allMudrasListActivity, singletonCImpl.provideSharedPreferencesProvider.get());
+      BaseActivity_MembersInjector.injectUDrawable(allMudrasListActivity, singletonCImpl.utilDrawableProvider.get());
+      BaseActivity_MembersInjector.injectEvents(allMudrasListActivity, events());
+      AllMudrasListActivity_MembersInjector.injectViewModelFactory(allMudrasListActivity, khnViewModelFactory());
+    }
+
+    @Override
+    public void injectMudrasListActivity(MudrasListActivity mudrasListActivity) {
+      BaseActivity_MembersInjector.injectPreferences(mudrasListActivity, singletonCImpl.provideSharedPreferencesProvider.get());
+      BaseActivity_MembersInjector.injectUDrawable(mudrasListActivity, singletonCImpl.utilDrawableProvider.get());
+      BaseActivity_MembersInjector.injectEvents(mudrasListActivity, events());
+      MudrasListActivity_MembersInjector.injectViewModelFactory(mudrasListActivity, khnViewModelFactory());
+    }
+
+    @Override
+    public void injectRecipesListActivity(RecipesListActivity recipesListActivity) {
+      BaseActivity_MembersInjector.injectPreferences(recipesListActivity, singletonCImpl.provideSharedPreferencesProvider.get());
+      BaseActivity_MembersInjector.injectUDrawable(recipesListActivity, singletonCImpl.utilDrawableProvider.get());
+      BaseActivity_MembersInjector.injectEvents(recipesListActivity, events());
+      RecipesListActivity_MembersInjector.injectViewModelFactory(recipesListActivity, khnViewModelFactory());
+    }
+
+    @Override
+    public void injectSplashScreen(SplashScreen splashScreen) {
+      SplashScreen_MembersInjector.injectViewModelFactory(splashScreen, khnViewModelFactory());
+      SplashScreen_MembersInjector.injectSharedPreferences(splashScreen, singletonCImpl.provideSharedPreferencesProvider.get());
+    }
+
+    @Override
     public void injectSSActivity(SSActivity sSActivity) {
       injectSSActivity2(sSActivity);
     }
@@ -514,6 +549,20 @@ public abstract class DaggerKhnApp_HiltComponents_SingletonC {
       BaseActivity_MembersInjector.injectUDrawable(instance, singletonCImpl.utilDrawableProvider.get());
       BaseActivity_MembersInjector.injectEvents(instance, events());
       return instance;
+    }
+
+    /**
+     * The view model factory of the older screens, a KhnViewModelFactory over the view models
+     * they ask for. Each provider builds a new view model around a new repository; the screen's
+     * ViewModelProvider keeps the one it gets. The older recipes list loads the "recipes" list.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private KhnViewModelFactory khnViewModelFactory() {
+      final Map<Class<? extends ViewModel>, Provider<ViewModel>> creators = ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>of(
+          SplashScreenViewModel.class, (Provider) SplashScreenViewModel_Factory.create(() -> new SplashRepo(singletonCImpl.provideRetrofitApiServiceProvider.get())),
+          MudrasViewModel.class, () -> MudrasViewModel_Factory.newInstance(new MudraRepo(singletonCImpl.provideRetrofitApiMudrasServiceProvider.get())),
+          RecipesViewModel.class, () -> RecipesViewModel_Factory.newInstance(new RecipesRepo(singletonCImpl.provideRetrofitApiRecipesServiceProvider.get()), new SavedStateHandle(ImmutableMap.<String, Object>of("slug", "recipes"))));
+      return KhnViewModelFactory_Factory.create(() -> creators).get();
     }
 
     /**
@@ -916,9 +965,7 @@ public abstract class DaggerKhnApp_HiltComponents_SingletonC {
     }
 
     private MudraRepo mudraRepo() {
-      // The Mudra API service is fetched but the repository is built without it.
-      singletonCImpl.provideRetrofitApiMudrasServiceProvider.get();
-      return new MudraRepo(null);
+      return new MudraRepo(singletonCImpl.provideRetrofitApiMudrasServiceProvider.get());
     }
 
     private RecipesRepo recipesRepo() {
@@ -1298,9 +1345,7 @@ public abstract class DaggerKhnApp_HiltComponents_SingletonC {
           return (T) AppModule_ProvideRetrofitApiServiceFactory.provideRetrofitApiService(singletonCImpl.appModule);
 
           case 6: // garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.api.MudraAPIs 
-          // The service is created, but the provider hands out null.
-          AppModule_ProvideRetrofitApiMudrasServiceFactory.provideRetrofitApiMudrasService(singletonCImpl.appModule);
-          return null;
+          return (T) AppModule_ProvideRetrofitApiMudrasServiceFactory.provideRetrofitApiMudrasService(singletonCImpl.appModule);
 
           case 7: // garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.api.RecipesAPIs 
           return (T) AppModule_ProvideRetrofitApiRecipesServiceFactory.provideRetrofitApiRecipesService(singletonCImpl.appModule);

@@ -3,6 +3,7 @@ package garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.view
 import android.content.Context
 import androidx.multidex.MultiDex
 import com.google.android.gms.ads.MobileAds
+import com.google.android.gms.ads.nativead.NativeAd
 import com.mixpanel.android.mpmetrics.MixpanelAPI
 import dagger.hilt.android.HiltAndroidApp
 
@@ -17,9 +18,15 @@ class KhnApp : Hilt_KhnApp() {
          */
         const val adsGapCount = 5
         const val adsGapCountCat = 6
+
+        lateinit var instance: KhnApp
     }
 
-    private val data = HashMap<String, Any>()
+    /** Lists already loaded, by slug, for screens that show them again. */
+    val data = HashMap<String, Any>()
+
+    /** A native ad the app holds for the next list that shows one. */
+    var nativeAds: NativeAd? = null
 
     override fun attachBaseContext(base: Context) {
         super.attachBaseContext(base)
@@ -30,6 +37,7 @@ class KhnApp : Hilt_KhnApp() {
 
     override fun onCreate() {
         super.onCreate()
+        instance = this
         MobileAds.initialize(this)
         mMixPanel = MixpanelAPI.getInstance(this, "YOUR_MIXPANEL_TOKEN")
     }

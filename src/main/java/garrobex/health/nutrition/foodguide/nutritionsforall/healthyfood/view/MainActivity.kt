@@ -68,6 +68,7 @@ class MainActivity : Hilt_MainActivity() {
         const val LAYOUT_TIPS = 3
         const val LAYOUT_ARTICLES = 4
         const val LAYOUT_HEALTHY_RECIPES = 5
+        const val INTERSTITIAL_ADS_ID = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX"
 
     }
 

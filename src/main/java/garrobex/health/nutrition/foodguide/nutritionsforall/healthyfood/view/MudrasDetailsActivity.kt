@@ -20,7 +20,7 @@ class MudrasDetailsActivity : BaseActivity() {
 
         // The indicator must be bound after the adapter is set, since it reads the pager's page
         // count.
-        vpMudraImages.adapter = MudrasImages(mudras.images)
+        vpMudraImages.adapter = MudrasImages(mudras.images!!)
         indicator.setViewPager(vpMudraImages)
 
         // Image area is half as high as the screen is wide

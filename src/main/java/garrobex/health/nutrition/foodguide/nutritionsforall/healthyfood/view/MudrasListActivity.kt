@@ -15,7 +15,8 @@ import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.gms.ads.AdListener
-import dagger.android.AndroidInjection
+import com.google.android.gms.ads.FullScreenContentCallback
+import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.R
 import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.databinding.MudrasItemLayoutBinding
@@ -26,7 +27,8 @@ import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.utils.Ut
 import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.viewmodel.MudrasViewModel
 import kotlinx.android.synthetic.main.activity_mudras_list.*
 
-class MudrasListActivity : BaseActivity() {
+@AndroidEntryPoint
+class MudrasListActivity : Hilt_MudrasListActivity() {
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
@@ -34,7 +36,7 @@ class MudrasListActivity : BaseActivity() {
 
         mudrasViewModel.showProgressBar.observe(this, Observer { isVisible -> progressbar.visibility = if (isVisible) View.VISIBLE else View.GONE })
 
-        mudrasViewModel.articleList.observe(this, Observer { result ->
+        mudrasViewModel.mudrasList.observe(this, Observer { result ->
             when (result) {
                 is Result.Success -> {
                     layoutMudras(result.data)
@@ -43,6 +45,8 @@ class MudrasListActivity : BaseActivity() {
                 is Result.Failure -> {
                     showErrorMessage()
                 }
+
+                else -> {}
             }
         })
     }
@@ -85,10 +89,6 @@ class MudrasListActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_mudras_list)
-
-        // Injection must happen before viewModelFactory is read a few lines below, or the lateinit
-        // access throws.
-        AndroidInjection.inject(this)
 
         setSupportActionBar(toolbar)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
@@ -171,17 +171,16 @@ class MudrasListActivity : BaseActivity() {
                 // With no interstitial the click always navigates straight away.
                 if (mInterstitialAd == null)
                     startCategoryActivity(mudras)
-                else if (mInterstitialAd!!.isLoaded && MainActivity.clickCount % 2 == 0 && !preferences.getBoolean(
+                else if (MainActivity.clickCount % 2 == 0 && !preferences.getBoolean(
                         "is_ads_removed",
                         false
                     )
                 ) {
-                    mInterstitialAd!!.show()
-                    // The listener is set after show(); navigation then waits until the ad is
-                    // closed, and a fresh ad is requested for the next time.
-                    mInterstitialAd!!.adListener = object : AdListener() {
-                        override fun onAdClosed() {
-                            super.onAdClosed()
+                    mInterstitialAd!!.show(this@MudrasListActivity)
+                    // The callback is set after show(); navigation then waits until the ad is
+                    // dismissed, and a fresh ad is requested for the next time.
+                    mInterstitialAd!!.fullScreenContentCallback = object : FullScreenContentCallback() {
+                        override fun onAdDismissedFullScreenContent() {
                             requestNewInterstitial()
                             startCategoryActivity(mudras)
                         }

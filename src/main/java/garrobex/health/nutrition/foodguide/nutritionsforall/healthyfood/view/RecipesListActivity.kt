@@ -18,11 +18,12 @@ import com.google.android.gms.ads.AdListener
 import com.google.android.gms.ads.AdLoader
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.VideoOptions
-import com.google.android.gms.ads.formats.NativeAdOptions
-import com.google.android.gms.ads.formats.UnifiedNativeAd
-import com.google.android.gms.ads.formats.UnifiedNativeAdView
+import com.google.android.gms.ads.FullScreenContentCallback
+import com.google.android.gms.ads.nativead.NativeAdOptions
+import com.google.android.gms.ads.nativead.NativeAd as UnifiedNativeAd
+import com.google.android.gms.ads.nativead.NativeAdView as UnifiedNativeAdView
 
-import dagger.android.AndroidInjection
+import dagger.hilt.android.AndroidEntryPoint
 
 import javax.inject.Inject
 
@@ -37,7 +38,8 @@ import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.viewmode
 import kotlinx.android.synthetic.main.activity_recipes_list.*
 import kotlinx.android.synthetic.main.layout_ads_container.view.*
 
-class RecipesListActivity : BaseActivity() {
+@AndroidEntryPoint
+class RecipesListActivity : Hilt_RecipesListActivity() {
 
     private lateinit var slug: String
 
@@ -50,8 +52,6 @@ class RecipesListActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-
-        AndroidInjection.inject(this)
 
         setContentView(R.layout.activity_recipes_list)
 
@@ -200,7 +200,7 @@ class RecipesListActivity : BaseActivity() {
                 Utils.NATIVE_ADVANCED_ADS)
 
 
-        builder.forUnifiedNativeAd {
+        builder.forNativeAd {
 
             // Any earlier native ad is destroyed before being replaced, so only the latest one is
             // kept and shown.
@@ -337,13 +337,12 @@ class RecipesListActivity : BaseActivity() {
                 // goes straight on, including when there is no interstitial at all.
                 mInterstitialAd?.let {
 
-                    if (it.isLoaded && !preferences.getBoolean("is_ads_removed", false)) {
+                    if (!preferences.getBoolean("is_ads_removed", false)) {
 
-                        it.show()
+                        it.show(this@RecipesListActivity)
 
-                        it.adListener = object : AdListener() {
-                            override fun onAdClosed() {
-                                super.onAdClosed()
+                        it.fullScreenContentCallback = object : FullScreenContentCallback() {
+                            override fun onAdDismissedFullScreenContent() {
                                 requestNewInterstitial()
                                 startCategoryActivity(recipe)
                             }
@@ -364,7 +363,7 @@ class RecipesListActivity : BaseActivity() {
 
                 val intent = Intent(this@RecipesListActivity, ArticleDetailsActivity::class.java)
                 intent.putExtra("NAME", recipe.name)
-                intent.putExtra("SLUG", recipe.slug)
+                intent.putExtra("SLUG", recipe.id)
 
                 Utils.startActivityWithAnimation(this@RecipesListActivity, intent)
 
@@ -386,7 +385,7 @@ class RecipesListActivity : BaseActivity() {
         flContentLayout.visibility = View.GONE
         fl_error_layout.visibility = View.VISIBLE
 
-        val txtMsg = findViewById<TextView>(R.id.tvErrorMessage)
+        val txtMsg = findViewById<TextView>(R.id.tv_error_description)
         // The offline case offers retry. Other failures hide retry and the title, and show a
         // generic message.
         if (!Utils.isInternetAvailable(this)) {

@@ -16,12 +16,13 @@ import com.google.android.gms.ads.AdListener
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.InterstitialAd
 import com.google.android.gms.ads.MobileAds
-import dagger.android.AndroidInjection
+import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.model.SplashScreenModel
 import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.viewmodel.SplashScreenViewModel
 
-class SplashScreen : AppCompatActivity() {
+@AndroidEntryPoint
+class SplashScreen : Hilt_SplashScreen() {
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
@@ -33,9 +34,6 @@ class SplashScreen : AppCompatActivity() {
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        // Injection must precede super.onCreate so the injected factory and preferences are set
-        // before any lifecycle code reads them.
-        AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
         window.decorView.apply { systemUiVisibility = View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN.or(View.SYSTEM_UI_FLAG_LAYOUT_STABLE) }
 
@@ -51,7 +49,7 @@ class SplashScreen : AppCompatActivity() {
         )
         val viewModel = ViewModelProviders.of(this, viewModelFactory).get(SplashScreenViewModel::class.java)
 
-        viewModel.data.observe(this, Observer<SplashScreenModel> { t ->
+        viewModel.getData().observe(this, Observer<SplashScreenModel> { t ->
 
             t?.let {
                 // The current version is still supported when it equals the minimum

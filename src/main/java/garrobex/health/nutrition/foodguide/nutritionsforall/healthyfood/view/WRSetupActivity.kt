@@ -66,7 +66,7 @@ class WRSetupActivity : BaseActivity() {
     override fun onPostCreate(savedInstanceState: Bundle?) {
         super.onPostCreate(savedInstanceState)
         // The same drawable instance backs both buttons.
-        val drawableRect = UtilDrawable.shapeDrawable(0,0,0,40f,R.color.colorPrimary)
+        val drawableRect = uDrawable.shapeDrawable(cornerRadius = 40f, fillColor = R.color.colorPrimary)
         tvNext.background = drawableRect
         tvPrev.background = drawableRect
 

@@ -3,6 +3,7 @@ package garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.viewmod
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.Transformations
 import androidx.lifecycle.viewModelScope
 import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.model.Recipe
 import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.repository.RecipesRepo
@@ -32,7 +33,14 @@ class RecipesViewModel(
         loadRecipesList(slug)
     }
 
-    private fun loadRecipesList(slug: String) {
+    fun getArticleList(): LiveData<Result<ArrayList<Recipe>>> = recipes
+
+    /**
+     * True while a load runs.
+     */
+    fun getShowProgressBar(): LiveData<Boolean> = Transformations.map(recipes) { it is Result.Loading }
+
+    fun loadRecipesList(slug: String) {
         // postValue keeps only the latest pending value, so a fast load can replace Loading before
         // observers see it.
         _recipes.postValue(Result.Loading)

@@ -1,0 +1,10 @@
+// The view properties of layout layout_weight_setup, as the Kotlin Android Extensions plugin generated them
+// (Kotlin 2 no longer does): each finds the view of the id of the same name.
+package kotlinx.android.synthetic.main.layout_weight_setup.view
+
+import android.view.View
+import com.aigestudio.wheelpicker.WheelPicker
+import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.R
+
+val View.wpUnit: WheelPicker get() = findViewById(R.id.wpUnit)
+val View.wpWeight: WheelPicker get() = findViewById(R.id.wpWeight)
