@@ -4,6 +4,8 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.stubs.ContentServer
+import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.utils.Utils
 import java.time.Duration
 import org.robolectric.Shadows.shadowOf
 
@@ -42,4 +44,20 @@ fun View.tap() {
     var view: View = this
     while (!view.isClickable) view = view.parent as View
     view.performClick()
+}
+
+/**
+ * Runs [test] with the content hosts served from stubs/content/[folder]/, whose documents stand in
+ * for the usual ones under the same names. Images stay on the usual host.
+ */
+fun servedFrom(folder: String, test: () -> Unit) {
+    ContentServer.start()
+    val usual = System.getProperty("content.host")
+    Utils.BASE_URL // read before the switch, as the images' host is fixed on the first read
+    System.setProperty("content.host", "$usual$folder/")
+    try {
+        test()
+    } finally {
+        System.setProperty("content.host", usual)
+    }
 }

@@ -78,7 +78,7 @@ class TipsActivity : Hilt_TipsActivity(), PixelShot.PixelShotListener {
 
             var startFrom = 3
             for (ad in nativeAds) {
-                allItems.add(startFrom, ad)
+                allItems.add(minOf(startFrom, allItems.size), ad)
                 startFrom += itemPosition
             }
             layoutTips(allItems)

@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.R
 import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.findText
+import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.servedFrom
 import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.shownTexts
 import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.stubs.ContentServer
 import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.tap
@@ -112,6 +113,12 @@ class OlderActivitiesTest {
         app.getSharedPreferences("${app.packageName}_preferences", 0).edit().putBoolean("is_ads_removed", true).commit()
         val tips = open(TipsActivity::class.java)
         waitUntil { tips.findViewById<RecyclerView>(R.id.dsvTips).adapter?.itemCount == 4 }
+    }
+
+    @Test
+    fun sixTipsShowWithTheFiveAds() = servedFrom("short") {
+        val tips = open(TipsActivity::class.java)
+        waitUntil { tips.findViewById<RecyclerView>(R.id.dsvTips).adapter?.itemCount == 11 }
     }
 
     @Test

@@ -56,9 +56,9 @@ class ArticleListFragment : Hilt_ArticleListFragment() {
                     recyclerViewItems.size / articleViewModel.nativeAds.size + 1
                 var j = 3
                 for (item in articleViewModel.nativeAds) {
-                    // Throws IndexOutOfBoundsException if j passes the list size, as with fewer
-                    // than three articles.
-                    recyclerViewItems.add(j, item)
+                    // An index past the end of the list is capped, so an ad with no room left
+                    // goes at the end, as with fewer than three articles.
+                    recyclerViewItems.add(minOf(j, recyclerViewItems.size), item)
                     j += i
                 }
                 binding.rvArticles.adapter?.notifyItemRangeChanged(3, j + 1)

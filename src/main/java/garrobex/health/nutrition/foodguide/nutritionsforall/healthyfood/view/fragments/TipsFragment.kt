@@ -62,14 +62,12 @@ class TipsFragment : Hilt_TipsFragment(), PixelShot.PixelShotListener {
         if (tipsList != null && nativeAds.isNotEmpty() && !tipsViewModel.isAdsRemoved()) {
             val tipw = ArrayList<Any>(tipsList)
             // Ads are spread evenly: with 10 tips and 2 ads, steps is (10/2)+1 = 6, so the ads
-            // land at index 3 and then index 9. The +1 keeps the gap wide enough that each later
-            // insert stays within the list as it grows.
+            // land at index 3 and then index 9.
             val steps = (tipw.size / nativeAds.size) + 1
-            // The first ad always goes at index 3, so this insert needs at least three tips; a
-            // shorter list makes add() throw IndexOutOfBoundsException.
+            // An index past the end of the list is capped, so an ad with no room goes at the end.
             var i = 3
             for (ad in nativeAds) {
-                tipw.add(i, ad)
+                tipw.add(minOf(i, tipw.size), ad)
                 i += steps
             }
 

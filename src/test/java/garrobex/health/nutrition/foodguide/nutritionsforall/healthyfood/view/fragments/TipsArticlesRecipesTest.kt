@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.yarolegovich.discretescrollview.DiscreteScrollView
 import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.R
 import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.findText
+import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.servedFrom
 import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.shownTexts
 import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.tap
 import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.view.recipes.VideoPlayerActivity
@@ -58,6 +59,20 @@ class TipsArticlesRecipesTest {
         val image = File(main.filesDir, "tips.png")
         assertTrue(uri.toString(), uri.path!!.endsWith("/tips.png"))
         assertTrue(BitmapFactory.decodeFile(image.path).width > 0)
+    }
+
+    // Short lists: the ads that find no room among the items go at the end.
+    @Test
+    fun sixTipsShowWithTheFiveAds() = servedFrom("short") {
+        val main = openFromHome("Health Tips", "Health Tips")
+        waitUntil { main.findViewById<DiscreteScrollView>(R.id.dsvTips)?.adapter?.itemCount == 11 }
+    }
+
+    @Test
+    fun twoArticlesShowWithTheFiveAds() = servedFrom("short") {
+        val main = openFromHome("Articles", "Short Walk Daily")
+        waitUntil { main.findViewById<RecyclerView>(R.id.rvArticles).adapter!!.itemCount == 7 }
+        assertTrue(main.window.decorView.findText("Short Sleep Well") != null)
     }
 
     @Test
