@@ -12,7 +12,6 @@ import androidx.viewpager2.widget.ViewPager2
 import com.aigestudio.wheelpicker.WheelPicker
 
 import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.R
-import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.utils.UtilDrawable
 import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.utils.inflateLayout
 import kotlinx.android.synthetic.main.activity_wrsetup.*
 import kotlinx.android.synthetic.main.layout_wakeup_setup.view.*
