@@ -4,21 +4,20 @@ import com.google.firebase.events.Event;
 
 import java.util.Map;
 
-/** Runnable that hands a handler/executor entry to {@link EventBus}. */
+/** Runnable that hands a handler/executor entry and its event to {@link EventBus}. */
 public final class k_2 implements Runnable {
 
   public final Map.Entry a;
+  public final Event b;
 
-  /**
-   * The event argument is never stored; only the entry reaches the bus.
-   */
+  /** Keeps the entry and the published event for the bus. */
   public k_2(Map.Entry entry, Event event) {
     this.a = entry;
+    this.b = event;
   }
 
   @Override
   public final void run() {
-    // Null is passed as the event because none is kept.
-    EventBus.a(a, null);
+    EventBus.a(a, b);
   }
 }

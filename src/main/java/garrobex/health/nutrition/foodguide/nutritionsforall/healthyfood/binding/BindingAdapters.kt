@@ -28,8 +28,9 @@ object BindingAdapters {
     }
     @JvmStatic
     @BindingAdapter("loadImage")
-    fun loadImage(imageView: ImageView, imageUrl: String) {
-        imageView.loadImageUtil(imageUrl)
+    fun loadImage(imageView: ImageView, imageUrl: String?) {
+        // No image clears the view, and any load still pending for it.
+        if (imageUrl == null) GlideApp.with(imageView.context).clear(imageView) else imageView.loadImageUtil(imageUrl)
     }
     @JvmStatic
     @BindingAdapter("loadImageFirebase")

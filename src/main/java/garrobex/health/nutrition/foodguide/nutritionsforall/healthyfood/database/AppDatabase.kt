@@ -17,10 +17,10 @@ abstract class AppDatabase : RoomDatabase() {
         private var INSTANCE: AppDatabase? = null
 
         fun getDatabase(context: Context): AppDatabase {
-            // The fast path reads the volatile field without a lock. Only building the database
-            // takes the companion lock.
+            // The fast path reads the volatile field without a lock. Building the database takes
+            // the companion lock and checks again, so only one instance is ever built.
             return INSTANCE ?: synchronized(this) {
-                val instance = Room.databaseBuilder(
+                val instance = INSTANCE ?: Room.databaseBuilder(
                     context.applicationContext,
                     AppDatabase::class.java,
                     "bookmarks_database"

@@ -133,11 +133,10 @@ public class SubMudrasListItemBindingImpl extends SubMudrasListItemBinding  {
                 }
 
 
-                // A null list is skipped, but an empty non-null list throws
-                // IndexOutOfBoundsException on get(0); only the first image is ever shown.
+                // A null or empty list leaves the image null; only the first image is ever shown.
                 if (articleImages != null) {
                     // read article.images.get(0)
-                    articleImagesGet0 = articleImages.get(0);
+                    articleImagesGet0 = getFromList(articleImages, 0);
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

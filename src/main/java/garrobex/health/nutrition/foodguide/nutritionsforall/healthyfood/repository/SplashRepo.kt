@@ -52,9 +52,8 @@ class SplashRepo(private val apIs: APIs) {
             }
         }
 
-        // postValue coalesces quickly repeated posts, so an observer may see only the latest
-        // state.
-        initData.postValue(data)
+        // Set at once on Main, so the timer's update reads this model and neither flag is lost.
+        initData.value = data
     }
 
     private fun startTimer() {
@@ -73,7 +72,7 @@ class SplashRepo(private val apIs: APIs) {
                             forcePushResponseUpdated = true
                         }
                     }
-                    initData.postValue(data)
+                    initData.value = data
                 }
 
                 override fun onTick(millisUntilFinished: Long) {

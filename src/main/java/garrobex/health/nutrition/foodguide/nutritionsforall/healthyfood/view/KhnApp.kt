@@ -1,10 +1,12 @@
 package garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.view
 
+import android.app.Activity
 import android.content.Context
 import androidx.multidex.MultiDex
 import com.google.android.gms.ads.MobileAds
 import com.google.android.gms.ads.nativead.NativeAd
 import com.mixpanel.android.mpmetrics.MixpanelAPI
+import dagger.android.DispatchingAndroidInjector
 import dagger.hilt.android.HiltAndroidApp
 
 @HiltAndroidApp
@@ -27,6 +29,10 @@ class KhnApp : Hilt_KhnApp() {
 
     /** A native ad the app holds for the next list that shows one. */
     var nativeAds: NativeAd? = null
+
+    /** The activity injector that KhnApp_MembersInjector sets. */
+    @JvmField
+    var dispatchingAndroidInjector: DispatchingAndroidInjector<Activity>? = null
 
     override fun attachBaseContext(base: Context) {
         super.attachBaseContext(base)

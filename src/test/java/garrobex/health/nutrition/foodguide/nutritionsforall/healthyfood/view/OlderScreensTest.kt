@@ -66,7 +66,8 @@ class OlderScreensTest {
 
         // Tapping a sub-list shows its mudras, and a mudra opens its details.
         all.window.decorView.findText("Standing")!!.tap()
-        waitUntil { all.shows("Gyan Mudra, standing") }
+        // A mudra with no images is listed too, without an image.
+        waitUntil { all.shows("Gyan Mudra, standing") && all.shows("Gyan Mudra, walking") }
         all.window.decorView.findText("Gyan Mudra, standing")!!.tap()
         val details = follow(all, MudrasDetailsActivity::class.java)
         assertEquals("Gyan Mudra, standing", details.supportActionBar!!.title)

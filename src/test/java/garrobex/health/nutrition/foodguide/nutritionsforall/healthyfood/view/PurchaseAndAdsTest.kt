@@ -21,6 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
@@ -109,5 +110,9 @@ class PurchaseAndAdsTest {
         assertEquals("fruits", args.getString("slug"))
         assertEquals("Fruits", args.getString("name"))
         assertEquals("images/fruits.png", args.getString("image"))
+
+        val details = start(Intent().putExtra("target", "details").putExtra("slug", "apple").putExtra("name", "Apple"))
+        waitUntil { details.destination() == R.id.categoryItemDetailsFragment }
+        assertNull(shadowOf(details).nextStartedActivity)
     }
 }

@@ -22,7 +22,6 @@ import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.utils.Sp
 import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.utils.SystemBarBehavior
 import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.utils.Utils
 import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.utils.dpToPx
-import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.view.CategoryItemDetailsActivity
 import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.view.adapter.CategoriesAdapter
 import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.view.adapter.HomeRecipesAdapter
 import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.view.adapter.SupportAdapter
@@ -370,12 +369,6 @@ class HomeFragment : Hilt_HomeFragment() {
                     )
                 }
                 this.equals("details",ignoreCase = true) -> {
-                    val extras = mActivity.intent.extras
-                    CategoryItemDetailsActivity.start(
-                        mActivity,
-                        extras?.getString("slug"),
-                        extras?.getString("name")
-                    )
                     mActivity.navigateToFragment(
                         HomeFragmentDirections.actionHomeToCategoryItemDetailsFragment(
                             mActivity.intent.extras?.getString("name") ?: "",
@@ -405,6 +398,6 @@ class HomeFragment : Hilt_HomeFragment() {
         // for example after a retry or a return to this view, only lays out data and does not
         // navigate again.
         viewModel.target = null
-        mActivity.intent.putExtras(Bundle())
+        mActivity.intent.replaceExtras(Bundle())
     }
 }
