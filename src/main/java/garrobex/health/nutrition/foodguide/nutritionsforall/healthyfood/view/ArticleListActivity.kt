@@ -160,6 +160,11 @@ class ArticleListActivity : BaseActivity() {
         layoutArticle()
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        nativeAds.forEach { it.destroy() }
+    }
+
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         when (item.itemId) {
             android.R.id.home -> finish()

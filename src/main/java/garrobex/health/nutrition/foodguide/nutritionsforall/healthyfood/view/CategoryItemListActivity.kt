@@ -158,11 +158,11 @@ class CategoryItemListActivity : BaseActivity() {
             when (result) {
                 is Result.Success -> {
                     categories = result.data
-                    // layoutAds fills the adapter with ads, then layoutCategory replaces it with
-                    // the plain list, so the last update shown is the list without ads.
+                    // layoutAds fills the adapter with any loaded ads; with ads removed the plain
+                    // list is shown.
                     if (!preferences.getBoolean("is_ads_removed", false))
                         layoutAds()
-                    layoutCategory(result.data)
+                    else layoutCategory(result.data)
                 }
                 is Result.Failure ->
                     showErrorMessage(binding.rvCategoryItemList, flErrorLayout!!) { clViewModel.retry() }
@@ -243,8 +243,9 @@ class CategoryItemListActivity : BaseActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
-        // Only uNativeAds is destroyed here; the ads held in nativeAds are not.
+        // Both uNativeAds and the ads held in nativeAds are destroyed here.
         uNativeAds?.destroy()
+        nativeAds.forEach { it.destroy() }
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {

@@ -110,8 +110,8 @@ class RecipesListActivity : Hilt_RecipesListActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
-        // The native ad held by this screen is released with the activity.
-        uNativeAds?.destroy()
+        // The native ad loaded by this screen is released with the activity; the app's ad stays.
+        if (uNativeAds !== KhnApp.instance.nativeAds) uNativeAds?.destroy()
     }
 
     private fun initDataLoading(model: RecipesViewModel) {
@@ -201,9 +201,9 @@ class RecipesListActivity : Hilt_RecipesListActivity() {
 
         builder.forNativeAd {
 
-            // Any earlier native ad is destroyed before being replaced, so only the latest one is
-            // kept and shown.
-            uNativeAds?.destroy()
+            // Any earlier native ad but the app's is destroyed before being replaced, so only the
+            // latest one is kept and shown.
+            if (uNativeAds !== KhnApp.instance.nativeAds) uNativeAds?.destroy()
             uNativeAds = (it)
 
             layoutAds()

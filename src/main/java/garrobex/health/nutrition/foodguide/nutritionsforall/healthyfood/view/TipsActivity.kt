@@ -217,6 +217,11 @@ class TipsActivity : Hilt_TipsActivity(), PixelShot.PixelShotListener {
         onBackPressedDispatcher.addCallback(onBackPressedCallback)
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        nativeAds.forEach { it.destroy() }
+    }
+
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         if (item.itemId == android.R.id.home) {
             onBackPressedDispatcher.onBackPressed()

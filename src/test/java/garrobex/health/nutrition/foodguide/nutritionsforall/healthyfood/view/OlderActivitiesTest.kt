@@ -97,6 +97,8 @@ class OlderActivitiesTest {
     fun categoryListShowsTheSubCategoriesAndOpensTheDetails() {
         val list = open(CategoryItemListActivity::class.java, "slug" to "older_greens", "name" to "Older Greens")
         waitUntil { list.shows("Older Kale") }
+        // The ads, loaded before the list arrived, stay in it: one for six items.
+        waitUntil { list.findViewById<RecyclerView>(R.id.rvCategoryItemList).adapter?.itemCount == 7 }
 
         list.window.decorView.findText("Older Spinach")!!.tap()
         val details = follow(list, CategoryItemDetailsActivity::class.java)

@@ -67,9 +67,8 @@ class NutrientsAdapter(
                 // total" shows "1.5" and "total", because the middle words are dropped.
                 val value = nv.value!!.split(" ")
                 v.tvValue.text = value.first()
-                // A value with no space leaves tvUnit as it was, possibly text from an earlier
-                // bind of this view.
-                if (value.size > 1) v.tvUnit.text = value.last()
+                // A value with no space shows no unit.
+                v.tvUnit.text = if (value.size > 1) value.last() else ""
             }
             v.tvName.text = nv.name
             v.flValue.setBackgroundResource(bgs[position % bgs.size])

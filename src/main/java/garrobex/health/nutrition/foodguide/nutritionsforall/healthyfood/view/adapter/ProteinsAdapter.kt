@@ -56,8 +56,8 @@ class ProteinsAdapter(private val data: ArrayList<ItemDetails.NutrientValue>) :
                 // Value must be non-null here. "20 g" gives value "20" and unit "g".
                 val value = nv.value!!.split(" ")
                 v.tvValue.text = value.first()
-                // Without a space, the unit text keeps whatever the recycled view held before.
-                if (value.size > 1) v.tvUnit.text = value.last()
+                // Without a space, no unit is shown.
+                v.tvUnit.text = if (value.size > 1) value.last() else ""
             }
         }
     }

@@ -13,6 +13,8 @@ class ValuePercentageAdapter(private val data:ArrayList<ItemDetails.NutrientValu
             v.tvValue.text = nutrientValue.value ?: ""
             v.tvValueName.text = nutrientValue.name ?: ""
             v.tvValuePercentage.text = nutrientValue.dailyValue
+            // A recycled row starts from an empty bar; a missing daily value leaves it empty.
+            v.lpValue.progress = 0
             nutrientValue.dailyValue?.let{
                 if(it.isNotEmpty()) {
                     // Strips a trailing "%" and leading "<" before parsing, so "<1%" gives 1.0;

@@ -61,7 +61,8 @@ class ArticleListFragment : Hilt_ArticleListFragment() {
                     recyclerViewItems.add(minOf(j, recyclerViewItems.size), item)
                     j += i
                 }
-                binding.rvArticles.adapter?.notifyItemRangeChanged(3, j + 1)
+                // The ads are inserted rows, and the view may be gone when the batch ends.
+                _binding?.rvArticles?.adapter?.notifyDataSetChanged()
             }
         }
     }

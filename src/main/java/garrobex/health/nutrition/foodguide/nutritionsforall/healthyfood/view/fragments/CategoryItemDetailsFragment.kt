@@ -277,6 +277,11 @@ class CategoryItemDetailsFragment : Hilt_CategoryItemDetailsFragment() {
         // A newly loaded ad replaces the previous one, which is destroyed first so only one ad is
         // held at a time.
         builder.forNativeAd { unifiedNativeAd: NativeAd ->
+            // An ad that arrives after the view is gone is destroyed, not shown in a stale container.
+            if (view == null) {
+                unifiedNativeAd.destroy()
+                return@forNativeAd
+            }
             uNativeAd?.destroy()
             uNativeAd = unifiedNativeAd
             val adView =

@@ -189,6 +189,7 @@ class CategoryItemListFragment : BaseFragment() {
             .forNativeAd { nativeAd ->
                 if (mActivity.isDestroyed) {
                     nativeAd.destroy()
+                    clViewModel.nativeAds.forEach { it.destroy() }
                     clViewModel.nativeAds.clear()
                 } else {
 

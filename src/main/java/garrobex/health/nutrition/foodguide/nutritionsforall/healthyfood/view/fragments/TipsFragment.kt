@@ -82,7 +82,8 @@ class TipsFragment : Hilt_TipsFragment(), PixelShot.PixelShotListener {
 
 
     private fun layoutTips(tips: ArrayList<Any>) {
-        val dsvTips = binding.dsvTips
+        // An ad batch can end after the view is gone; the tips are laid out again with a new view.
+        val dsvTips = _binding?.dsvTips ?: return
         dsvTips.adapter = TipsAdapter(
             tips,
             { view -> shareImage(view) },
@@ -206,6 +207,11 @@ class TipsFragment : Hilt_TipsFragment(), PixelShot.PixelShotListener {
         _binding = null
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        nativeAds.forEach { it.destroy() }
+    }
+
     override fun onPixelShotFailed() {
         binding.progressbar.visibility = View.GONE
         mActivity.toast("Something went wrong, Please try later!")
@@ -226,7 +232,7 @@ class TipsFragment : Hilt_TipsFragment(), PixelShot.PixelShotListener {
         shareIntent.putExtra(Intent.EXTRA_TEXT, message)
         // The receiving app gets read access to the content Uri only through this flag.
         shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
-        shareIntent.type = "Image/*"
+        shareIntent.type = "image/*"
         startActivity(Intent.createChooser(shareIntent, "Choose an app"))
 
         // The adapter is refreshed after a short delay once the chooser opens, so the card that

@@ -54,6 +54,7 @@ class TipsArticlesRecipesTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser!!.action)
         val share = chooser!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_SEND, share.action)
+        assertEquals("image/*", share.type)
         val uri = share.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
         assertEquals("garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.fileprovider", uri.authority)
         val image = File(main.filesDir, "tips.png")
