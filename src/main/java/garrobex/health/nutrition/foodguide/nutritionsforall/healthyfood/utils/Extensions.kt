@@ -14,6 +14,7 @@ import androidx.fragment.app.Fragment
 import androidx.swiperefreshlayout.widget.CircularProgressDrawable
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.R
+import java.util.Locale
 import kotlin.math.roundToInt
 
 inline fun Context.toast(msg: String) {
@@ -118,7 +119,7 @@ fun toInches(inches: Float): Double{
 fun toCm(inches: Int): Float{
     var value1 = 1F
     return try {
-        val formattedValue = String.format("%.1f", inches*2.54)
+        val formattedValue = String.format(Locale.US, "%.1f", inches*2.54)
         val m = formattedValue.toDouble()
         m.toFloat()
     }catch (nfe: NumberFormatException) {
@@ -151,9 +152,9 @@ fun toFormattedCm(cm: Float): String {
 fun toLb(f: Float): Float {
     var value1 = 2F
     return try {
-        // Two-decimal rounding via text; in comma-decimal locales the parse fails and 2 is
-        // returned instead.
-        val formattedValue = String.format("%.2f", (f*2.205))
+        // Two-decimal rounding via text, written with a decimal point so that it parses in any
+        // locale; a failed parse returns 2 instead.
+        val formattedValue = String.format(Locale.US, "%.2f", (f*2.205))
         val m = formattedValue.toDouble()
         m.toFloat()
     }catch (nfe: NumberFormatException) {
@@ -165,7 +166,7 @@ fun toKg(f: Float): Float {
     var value1 = 1F
     return try {
         // Same text rounding as toLb; a failed parse returns 1 instead.
-        val formattedValue = String.format("%.2f", (f/2.205))
+        val formattedValue = String.format(Locale.US, "%.2f", (f/2.205))
         val m = formattedValue.toDouble()
         m.toFloat()
     }catch (nfe: NumberFormatException) {

@@ -10,11 +10,13 @@ import android.view.animation.AnticipateOvershootInterpolator
 import androidx.core.content.ContextCompat
 import androidx.transition.Fade
 import androidx.transition.TransitionManager
+import dagger.hilt.android.AndroidEntryPoint
 import java.text.DecimalFormat
 import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.R
 import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.databinding.ActivityBodyFatResultBinding
 import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.utils.formattedString
 
+@AndroidEntryPoint
 class BodyFatResultActivity : Hilt_BodyFatResultActivity() {
 
     private fun calculateData() {

@@ -8,6 +8,8 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 
 import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.R
 import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.repository.BMIRepo
@@ -105,9 +107,9 @@ class BMIViewModel(private val repo: BMIRepo) : ViewModel() {
         val bmi = (userWeight / (userHeight * 0.01 * userHeight * 0.01))
         val displayBmi = DecimalFormat("0.#").format(bmi).toString()
 
-        // The rounded display string is parsed back, so thresholds compare against the one-decimal
-        // value the user sees.
-        val bmiValue = displayBmi.toDoubleOrNull() ?: 0.0
+        // The value is rounded as the display string is, but written with a decimal point so it
+        // parses in any locale; thresholds compare against the one-decimal value the user sees.
+        val bmiValue = DecimalFormat("0.#", DecimalFormatSymbols(Locale.US)).format(bmi).toDoubleOrNull() ?: 0.0
         val bmiData = when {
             bmiValue > 0.0 && bmiValue < 16.0 -> {
                 repo.changeClassification(1)
@@ -225,7 +227,8 @@ class BMIViewModel(private val repo: BMIRepo) : ViewModel() {
 
         return if(!bmi.equals("?", true) &&  !userAge.value.isNullOrEmpty()) {
             try {
-                val bmiValue =bmi.toDouble()
+                // The shown BMI is read back in the locale it was written in.
+                val bmiValue = DecimalFormat("0.#").parse(bmi)!!.toDouble()
                 // Inverted: this local is true when the stored gender is false, selecting the 5.4
                 // offset.
                 val gender: Boolean = gender.value == false
@@ -253,16 +256,16 @@ class BMIViewModel(private val repo: BMIRepo) : ViewModel() {
             }
             1 -> {
                 if (!weightLb.value.isNullOrEmpty()) {
-                    val lb = weightLb.value!!.toDouble()
+                    val lb = weightLb.value!!.toDoubleOrNull() ?: 0.0
                     (lb * 0.453592).toString()
                 } else "0.0"
             }
             else -> {
                 val st: Double = if (!weightSt.value.isNullOrEmpty()) {
-                    weightSt.value!!.toDouble() * 14
+                    (weightSt.value!!.toDoubleOrNull() ?: 0.0) * 14
                 } else 0.0
                 val lb: Double = if (!weightLb.value.isNullOrEmpty()) {
-                    weightLb.value!!.toDouble()
+                    weightLb.value!!.toDoubleOrNull() ?: 0.0
                 } else 0.0
                 ((st + lb) * 0.453592).toString()
             }

@@ -129,6 +129,8 @@ class BodyFatCalculatorResultFragment : Hilt_BodyFatCalculatorResultFragment() {
         // Results are filled in only after the 1500 ms processing animation, so the scroll view
         // appears with the fade already holding the final text.
         binding.lavProcessing.postDelayed({
+            // Nothing is shown if the view was destroyed before this runs.
+            if (_binding == null) return@postDelayed
             binding.lavProcessing.isGone = true
 
             calculateData()

@@ -52,7 +52,7 @@ class CCalculatorResultFragment : Hilt_CCalculatorResultFragment() {
         ValueAnimator.ofInt(max(0,maintainWeight-200),maintainWeight).apply {
             duration = 1000
             addUpdateListener {
-                binding.tvMaintainWWeightCal.text = it.animatedValue.toString()
+                _binding?.tvMaintainWWeightCal?.text = it.animatedValue.toString()
             }
             start()
         }
@@ -81,7 +81,7 @@ class CCalculatorResultFragment : Hilt_CCalculatorResultFragment() {
 
         // The note is only shown when a loss plan drops below 1500 calories a day
         binding.tvNote.isVisible = if (binding.tvWeightLoseCalorie.text.toString().toInt() >= 1500 &&
-            binding.tvExtremeWeightLoseCalorie.text.toString().toInt() >= 1500 || mildWeightLose <= 1500){
+            binding.tvExtremeWeightLoseCalorie.text.toString().toInt() >= 1500 || mildWeightLose < 1500){
             false
         }else {
             // Shows 1 kg when the 500-calorie cut stays at or above 1500, so only the 1000-calorie
@@ -159,6 +159,8 @@ class CCalculatorResultFragment : Hilt_CCalculatorResultFragment() {
             addTarget(binding.NestedScrollView)
         }
         binding.lavProcessing.postDelayed({
+            // Nothing is shown if the view was destroyed before this runs.
+            if (_binding == null) return@postDelayed
             binding.lavProcessing.isGone = true
 
             calculateData()

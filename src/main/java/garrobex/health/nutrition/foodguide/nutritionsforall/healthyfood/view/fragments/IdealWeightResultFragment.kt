@@ -129,6 +129,8 @@ class IdealWeightResultFragment : Hilt_IdealWeightResultFragment() {
         }
         // The results are filled in after the 1500 ms processing animation and fade in.
         binding.lavProcessing.postDelayed({
+            // Nothing is shown if the view was destroyed before this runs.
+            if (_binding == null) return@postDelayed
             binding.lavProcessing.isGone = true
             calculateData(binding)
             TransitionManager.beginDelayedTransition(binding.flContainer, transition)

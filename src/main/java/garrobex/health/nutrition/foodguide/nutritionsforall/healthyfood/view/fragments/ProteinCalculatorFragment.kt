@@ -74,7 +74,7 @@ class ProteinCalculatorFragment : CalculatorBaseFragment() {
                 showErrorMessageDialog(1, binding, binding.clContainer, binding.llInfo, binding.tvCalculate)
                 // After two seconds the weight field is refreshed by updateValueOfWeight, while
                 // the error dialog from the previous line stays up.
-                binding.tvCalculate.postDelayed({ updateValueOfWeight(binding) }, 2000)
+                binding.tvCalculate.postDelayed({ _binding?.let { updateValueOfWeight(it) } }, 2000)
 
                 return@setOnClickListener
             }

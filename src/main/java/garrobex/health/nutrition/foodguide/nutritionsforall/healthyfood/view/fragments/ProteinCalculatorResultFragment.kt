@@ -67,9 +67,10 @@ class ProteinCalculatorResultFragment : Hilt_ProteinCalculatorResultFragment() {
                 addTarget(contentBinding.nsContent)
             }
             .apply {
-                // The callback reads binding when it fires, so it assumes the view still exists
-                // 1.5 s later.
+                // The callback reads binding when it fires, so it shows nothing if the view was
+                // destroyed within the 1.5 s.
                 contentBinding.lavProcessing.postDelayed({
+                    if (_binding == null) return@postDelayed
                     contentBinding.lavProcessing.visibility = View.GONE
                     calculateData()
                     // Must run before the visibility change so the fade animates nsContent

@@ -59,9 +59,10 @@ class WaterIntakeResultFragment : BaseFragment() {
             addTarget(binding.nsContent)
         }
 
-        // The processing animation is shown for 1.5 seconds before the result replaces it; the
-        // post is not cancelled if the view is destroyed first.
+        // The processing animation is shown for 1.5 seconds before the result replaces it; if
+        // the view is destroyed first, nothing is shown.
         binding.lavProcessing.postDelayed({
+            if (_binding == null) return@postDelayed
             binding.lavProcessing.visibility = View.GONE
             calculateData()
             // Must run before nsContent becomes visible so the fade captures the change.
@@ -77,8 +78,9 @@ class WaterIntakeResultFragment : BaseFragment() {
         val animator = ValueAnimator.ofFloat(0f, water)
         animator.duration = 1000
         // animatedValue is boxed, so it goes through toString and back to Float before formatting.
+        // The count-up shows nothing once the view is destroyed.
         animator.addUpdateListener { valueAnimator ->
-            binding.tvRequiredWater.text =
+            _binding?.tvRequiredWater?.text =
                 valueAnimator.animatedValue.toString().toFloat().formattedString()
         }
         animator.start()

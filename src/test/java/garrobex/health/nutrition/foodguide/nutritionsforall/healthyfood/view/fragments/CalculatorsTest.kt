@@ -15,6 +15,7 @@ import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.shownTex
 import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.tap
 import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.view.MainActivity
 import java.time.Duration
+import java.util.Locale
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -155,10 +156,73 @@ class CalculatorsTest {
         pass(300)
         assertEquals("ST+LB", text(R.id.weightUnit))
         type(R.id.st, "11")
+        type(R.id.lb, ".")
         type(R.id.lb, "0")
         pass(500)
         assertEquals(listOf("22.7", "Great shape!", "149lbs", "17.9%"),
             listOf(text(R.id.bmi), text(R.id.message), text(R.id.idealWeight), text(R.id.fat)))
+    }
+
+    @Test
+    fun aCommaLocaleKeepsTheBmiAndTheUnitConversions() {
+        val usual = Locale.getDefault()
+        Locale.setDefault(Locale.GERMANY)
+        try {
+            openHub()
+            openCard(0, "BMI Calculator")
+            type(R.id.age, "30")
+            type(R.id.cm, "175")
+            type(R.id.kg, "70")
+            pass(500)
+            assertEquals(listOf("22,9", "Great shape!", "18,2%"), listOf(text(R.id.bmi), text(R.id.message), text(R.id.fat)))
+            back("Fitness Calculators")
+
+            // 70 kg is 154.35 lb and back 70.02 kg; 5 ft 5 in and 140 lb give 1986 as in any locale.
+            openCard(2, "Calorie Calculator")
+            type(R.id.etWeight, "70")
+            screen.findViewById<View>(R.id.rbLb).performClick()
+            assertEquals("154.4", text(R.id.etWeight))
+            screen.findViewById<View>(R.id.rbKg).performClick()
+            assertEquals("70", text(R.id.etWeight))
+            type(R.id.etWeight, "")
+            fillForm(30, male = false, ftIn = "5" to "5", lb = "140")
+            tapItem(R.id.rvActivities, 2, "Moderate")
+            calculate("Calorie Result")
+            assertEquals("1986", text(R.id.tvMaintainWWeightCal))
+        } finally {
+            Locale.setDefault(usual)
+        }
+    }
+
+    @Test
+    fun leavingAScreenBeforeItsDelayedStepKeepsTheAppRunning() {
+        openHub()
+        // Back during each result's 1.5 s processing.
+        listOf(Triple(1, "Calorie Calculator", "Calorie Result"), Triple(3, "Body Fat Calculator", "Ideal Weight Result"),
+            Triple(4, "Protein Calculator", "Protein Result"), Triple(5, "Body Fat Calculator", "Body Fat Result"),
+            Triple(6, "Water Intake Calculator", "Water Intake Result")).forEach { (card, form, result) ->
+            openCard(card, form)
+            fillForm(30, male = true, cm = "175", kg = "70")
+            screen.findViewById<View>(R.id.tvCalculate).performClick()
+            settle { destination() == result }
+            back(form)
+            pass(2000)
+            back("Fitness Calculators")
+        }
+        // Back during the water count-up, and during the protein form's two-second weight fix.
+        openCard(6, "Water Intake Calculator")
+        fillForm(30, male = true)
+        screen.findViewById<View>(R.id.tvCalculate).performClick()
+        settle { destination() == "Water Intake Result" }
+        settle { host.childFragmentManager.primaryNavigationFragment?.view?.findViewById<View>(R.id.lavProcessing)?.visibility == View.GONE }
+        back("Water Intake Calculator")
+        back("Fitness Calculators")
+        openCard(4, "Protein Calculator")
+        fillForm(30, male = true, cm = "175", kg = "500")
+        screen.findViewById<View>(R.id.tvCalculate).performClick()
+        back("Fitness Calculators")
+        pass(2500)
+        assertEquals("Fitness Calculators", destination())
     }
 
     @Test
