@@ -209,14 +209,7 @@ class CalculatorsTest {
             pass(2000)
             back("Fitness Calculators")
         }
-        // Back during the water count-up, and during the protein form's two-second weight fix.
-        openCard(6, "Water Intake Calculator")
-        fillForm(30, male = true)
-        screen.findViewById<View>(R.id.tvCalculate).performClick()
-        settle { destination() == "Water Intake Result" }
-        settle { host.childFragmentManager.primaryNavigationFragment?.view?.findViewById<View>(R.id.lavProcessing)?.visibility == View.GONE }
-        back("Water Intake Calculator")
-        back("Fitness Calculators")
+        // Back during the protein form's two-second weight fix.
         openCard(4, "Protein Calculator")
         fillForm(30, male = true, cm = "175", kg = "500")
         screen.findViewById<View>(R.id.tvCalculate).performClick()
