@@ -8,8 +8,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 
 import java.text.DecimalFormat
-import java.text.DecimalFormatSymbols
-import java.util.Locale
+import java.text.ParsePosition
 
 import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.R
 import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.repository.BMIRepo
@@ -107,9 +106,9 @@ class BMIViewModel(private val repo: BMIRepo) : ViewModel() {
         val bmi = (userWeight / (userHeight * 0.01 * userHeight * 0.01))
         val displayBmi = DecimalFormat("0.#").format(bmi).toString()
 
-        // The value is rounded as the display string is, but written with a decimal point so it
-        // parses in any locale; thresholds compare against the one-decimal value the user sees.
-        val bmiValue = DecimalFormat("0.#", DecimalFormatSymbols(Locale.US)).format(bmi).toDoubleOrNull() ?: 0.0
+        // The rounded display string is parsed back in the locale it was written in, so thresholds
+        // compare against the one-decimal value the user sees.
+        val bmiValue = DecimalFormat("0.#").parse(displayBmi, ParsePosition(0))?.toDouble() ?: 0.0
         val bmiData = when {
             bmiValue > 0.0 && bmiValue < 16.0 -> {
                 repo.changeClassification(1)
