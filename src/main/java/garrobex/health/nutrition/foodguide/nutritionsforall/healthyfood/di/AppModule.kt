@@ -36,7 +36,7 @@ class AppModule {
 
     @Provides
     @Singleton
-    fun detDatabase(@ApplicationContext context: Context): AppDatabase =
+    fun getDatabase(@ApplicationContext context: Context): AppDatabase =
         AppDatabase.getDatabase(context)
 
     @Provides

@@ -37,7 +37,7 @@ import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.api.Tips
 import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.database.AppDatabase;
 import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.database.BookmarkDao;
 import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.di.AppModule;
-import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.di.AppModule_DetDatabaseFactory;
+import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.di.AppModule_GetDatabaseFactory;
 import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.di.AppModule_ProvideFavouriteMudrasFactory;
 import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.di.AppModule_ProvideRetrofitApiArticleServiceFactory;
 import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.di.AppModule_ProvideRetrofitApiMudrasServiceFactory;
@@ -1240,7 +1240,7 @@ public abstract class DaggerKhnApp_HiltComponents_SingletonC {
 
     private Provider<ArticleAPIs> provideRetrofitApiArticleServiceProvider;
 
-    private Provider<AppDatabase> detDatabaseProvider;
+    private Provider<AppDatabase> getDatabaseProvider;
 
     private Provider<SharedPreferences> provideSharedPreferencesProvider;
 
@@ -1270,10 +1270,10 @@ public abstract class DaggerKhnApp_HiltComponents_SingletonC {
       this.provideSharedPreferencesProvider = DoubleCheck.provider(new SwitchingProvider<SharedPreferences>(singletonCImpl, 0));
       this.utilDrawableProvider = DoubleCheck.provider(new SwitchingProvider<UtilDrawable>(singletonCImpl, 1));
       this.provideRetrofitApiArticleServiceProvider = DoubleCheck.provider(new SwitchingProvider<ArticleAPIs>(singletonCImpl, 2));
-      // Case 3 (BookmarkDao) calls detDatabaseProvider.get() when it runs. This field must
+      // Case 3 (BookmarkDao) calls getDatabaseProvider.get() when it runs. This field must
       // therefore be assigned before any provider is used. Assigning it within initialize() covers
       // that even though it sits after ids 0 to 2.
-      this.detDatabaseProvider = DoubleCheck.provider(new SwitchingProvider<AppDatabase>(singletonCImpl, 4));
+      this.getDatabaseProvider = DoubleCheck.provider(new SwitchingProvider<AppDatabase>(singletonCImpl, 4));
       // BookmarkDao is cached, so every repository shares one DAO from one database instance.
       this.provideFavouriteMudrasProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkDao>(singletonCImpl, 3));
       this.provideRetrofitApiServiceProvider = DoubleCheck.provider(new SwitchingProvider<APIs>(singletonCImpl, 5));
@@ -1334,12 +1334,12 @@ public abstract class DaggerKhnApp_HiltComponents_SingletonC {
           case 3: // garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.database.BookmarkDao 
           // This is the only binding that depends on another singleton. Its first get() also
           // triggers creation of the database.
-          return (T) AppModule_ProvideFavouriteMudrasFactory.provideFavouriteMudras(singletonCImpl.appModule, singletonCImpl.detDatabaseProvider.get());
+          return (T) AppModule_ProvideFavouriteMudrasFactory.provideFavouriteMudras(singletonCImpl.appModule, singletonCImpl.getDatabaseProvider.get());
 
           case 4: // garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.database.AppDatabase 
           // The database is opened with the application Context, not an activity Context, so it
           // does not hold on to any screen.
-          return (T) AppModule_DetDatabaseFactory.detDatabase(singletonCImpl.appModule, ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+          return (T) AppModule_GetDatabaseFactory.getDatabase(singletonCImpl.appModule, ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
 
           case 5: // garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.api.APIs 
           return (T) AppModule_ProvideRetrofitApiServiceFactory.provideRetrofitApiService(singletonCImpl.appModule);

@@ -9,12 +9,12 @@ import javax.inject.Provider;
 import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.database.AppDatabase;
 
 @SuppressWarnings("cast")
-public abstract class AppModule_DetDatabaseFactory implements Provider {
+public abstract class AppModule_GetDatabaseFactory implements Provider {
   /**
    * Returns the database the module builds for this context; a null from the module throws here
    * instead of being injected.
    */
-  public static AppDatabase detDatabase(AppModule module, Context context) {
-    return Preconditions.checkNotNullFromProvides(module.detDatabase(context));
+  public static AppDatabase getDatabase(AppModule module, Context context) {
+    return Preconditions.checkNotNullFromProvides(module.getDatabase(context));
   }
 }
