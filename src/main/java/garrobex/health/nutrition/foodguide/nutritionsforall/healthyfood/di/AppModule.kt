@@ -41,7 +41,7 @@ class AppModule {
 
     @Provides
     @Singleton
-    fun provideFavouriteMudras(database: AppDatabase): BookmarkDao = database.bookmarkDao()
+    fun provideBookmarkDao(database: AppDatabase): BookmarkDao = database.bookmarkDao()
 
     @Provides
     @Singleton

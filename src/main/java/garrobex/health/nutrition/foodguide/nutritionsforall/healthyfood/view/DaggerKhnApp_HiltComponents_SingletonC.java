@@ -38,7 +38,7 @@ import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.database
 import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.database.BookmarkDao;
 import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.di.AppModule;
 import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.di.AppModule_GetDatabaseFactory;
-import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.di.AppModule_ProvideFavouriteMudrasFactory;
+import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.di.AppModule_ProvideBookmarkDaoFactory;
 import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.di.AppModule_ProvideRetrofitApiArticleServiceFactory;
 import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.di.AppModule_ProvideRetrofitApiMudrasServiceFactory;
 import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.di.AppModule_ProvideRetrofitApiRecipesServiceFactory;
@@ -937,7 +937,7 @@ public abstract class DaggerKhnApp_HiltComponents_SingletonC {
      * API service and BookmarkDao.
      */
     private ArticleRepo articleRepo() {
-      return new ArticleRepo(singletonCImpl.provideRetrofitApiArticleServiceProvider.get(), singletonCImpl.provideFavouriteMudrasProvider.get());
+      return new ArticleRepo(singletonCImpl.provideRetrofitApiArticleServiceProvider.get(), singletonCImpl.provideBookmarkDaoProvider.get());
     }
 
     /**
@@ -949,11 +949,11 @@ public abstract class DaggerKhnApp_HiltComponents_SingletonC {
     }
 
     private BookmarkRepo bookmarkRepo() {
-      return new BookmarkRepo(singletonCImpl.provideFavouriteMudrasProvider.get());
+      return new BookmarkRepo(singletonCImpl.provideBookmarkDaoProvider.get());
     }
 
     private CategoryDetailsRepo categoryDetailsRepo() {
-      return new CategoryDetailsRepo(singletonCImpl.provideRetrofitApiServiceProvider.get(), singletonCImpl.provideFavouriteMudrasProvider.get());
+      return new CategoryDetailsRepo(singletonCImpl.provideRetrofitApiServiceProvider.get(), singletonCImpl.provideBookmarkDaoProvider.get());
     }
 
     private CategoryListRepo categoryListRepo() {
@@ -1236,7 +1236,7 @@ public abstract class DaggerKhnApp_HiltComponents_SingletonC {
      */
     private final SingletonCImpl singletonCImpl = this;
 
-    private Provider<BookmarkDao> provideFavouriteMudrasProvider;
+    private Provider<BookmarkDao> provideBookmarkDaoProvider;
 
     private Provider<ArticleAPIs> provideRetrofitApiArticleServiceProvider;
 
@@ -1275,7 +1275,7 @@ public abstract class DaggerKhnApp_HiltComponents_SingletonC {
       // that even though it sits after ids 0 to 2.
       this.getDatabaseProvider = DoubleCheck.provider(new SwitchingProvider<AppDatabase>(singletonCImpl, 4));
       // BookmarkDao is cached, so every repository shares one DAO from one database instance.
-      this.provideFavouriteMudrasProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkDao>(singletonCImpl, 3));
+      this.provideBookmarkDaoProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkDao>(singletonCImpl, 3));
       this.provideRetrofitApiServiceProvider = DoubleCheck.provider(new SwitchingProvider<APIs>(singletonCImpl, 5));
       this.provideRetrofitApiMudrasServiceProvider = DoubleCheck.provider(new SwitchingProvider<MudraAPIs>(singletonCImpl, 6));
       this.provideRetrofitApiRecipesServiceProvider = DoubleCheck.provider(new SwitchingProvider<RecipesAPIs>(singletonCImpl, 7));
@@ -1334,7 +1334,7 @@ public abstract class DaggerKhnApp_HiltComponents_SingletonC {
           case 3: // garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.database.BookmarkDao 
           // This is the only binding that depends on another singleton. Its first get() also
           // triggers creation of the database.
-          return (T) AppModule_ProvideFavouriteMudrasFactory.provideFavouriteMudras(singletonCImpl.appModule, singletonCImpl.getDatabaseProvider.get());
+          return (T) AppModule_ProvideBookmarkDaoFactory.provideBookmarkDao(singletonCImpl.appModule, singletonCImpl.getDatabaseProvider.get());
 
           case 4: // garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.database.AppDatabase 
           // The database is opened with the application Context, not an activity Context, so it

@@ -8,12 +8,12 @@ import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.database
 import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.database.BookmarkDao;
 
 @SuppressWarnings("cast")
-public abstract class AppModule_ProvideFavouriteMudrasFactory implements Provider {
+public abstract class AppModule_ProvideBookmarkDaoFactory implements Provider {
   /**
    * Gets the bookmark DAO from the given database through the module; a null result throws rather
    * than reaching an injection site.
    */
-  public static BookmarkDao provideFavouriteMudras(AppModule module, AppDatabase database) {
-    return Preconditions.checkNotNullFromProvides(module.provideFavouriteMudras(database));
+  public static BookmarkDao provideBookmarkDao(AppModule module, AppDatabase database) {
+    return Preconditions.checkNotNullFromProvides(module.provideBookmarkDao(database));
   }
 }
