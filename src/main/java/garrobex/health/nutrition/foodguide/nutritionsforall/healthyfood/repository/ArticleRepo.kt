@@ -8,10 +8,10 @@ import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.database
  * Thin pass-through over the article API and the bookmark table; adds no caching, retries or error
  * mapping, so callers see failures as thrown.
  */
-class ArticleRepo(private val apIs: ArticleAPIs, private val bookmarkDao: BookmarkDao) : Repository() {
+class ArticleRepo(private val api: ArticleAPIs, private val bookmarkDao: BookmarkDao) : Repository() {
 
-    suspend fun getArticleList(type: String) = apIs.getArticleList(type)
-    suspend fun getArticleDetails(path: String) = apIs.getArticleDetails(path)
+    suspend fun getArticleList(type: String) = api.getArticleList(type)
+    suspend fun getArticleDetails(path: String) = api.getArticleDetails(path)
     /**
      * Bookmark lookup, insert and delete all use the article id as the key, matching delete(id)
      * below.

@@ -9,7 +9,7 @@ import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.database
  * Creates ArticleRepo from its constructor arguments.
  */
 public abstract class ArticleRepo_Factory implements Provider {
-  public static ArticleRepo newInstance(ArticleAPIs apIs, BookmarkDao bookmarkDao) {
-    return new ArticleRepo(apIs, bookmarkDao);
+  public static ArticleRepo newInstance(ArticleAPIs api, BookmarkDao bookmarkDao) {
+    return new ArticleRepo(api, bookmarkDao);
   }
 }

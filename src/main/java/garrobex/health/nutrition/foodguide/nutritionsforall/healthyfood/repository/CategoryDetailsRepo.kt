@@ -7,9 +7,9 @@ import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.database
 /**
  * Same bookmark operations as ArticleRepo, keyed by the item id passed to loadItemDetails.
  */
-class CategoryDetailsRepo(private val apIs: APIs, private val bookmarkDao: BookmarkDao) : Repository() {
+class CategoryDetailsRepo(private val api: APIs, private val bookmarkDao: BookmarkDao) : Repository() {
 
-    suspend fun loadItemDetails(id : String) = apIs.getItemDetails(id)
+    suspend fun loadItemDetails(id : String) = api.getItemDetails(id)
 
     suspend fun getBookmark(id: String) = bookmarkDao.get(id)
 

@@ -9,7 +9,7 @@ import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.database
  * Creates CategoryDetailsRepo from its constructor arguments.
  */
 public abstract class CategoryDetailsRepo_Factory implements Provider {
-  public static CategoryDetailsRepo newInstance(APIs apIs, BookmarkDao bookmarkDao) {
-    return new CategoryDetailsRepo(apIs, bookmarkDao);
+  public static CategoryDetailsRepo newInstance(APIs api, BookmarkDao bookmarkDao) {
+    return new CategoryDetailsRepo(api, bookmarkDao);
   }
 }

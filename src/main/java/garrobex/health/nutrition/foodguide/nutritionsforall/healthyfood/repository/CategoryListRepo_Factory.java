@@ -8,7 +8,7 @@ import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.api.APIs
  * Creates CategoryListRepo from its constructor arguments.
  */
 public abstract class CategoryListRepo_Factory implements Provider {
-  public static CategoryListRepo newInstance(APIs apIs) {
-    return new CategoryListRepo(apIs);
+  public static CategoryListRepo newInstance(APIs api) {
+    return new CategoryListRepo(api);
   }
 }

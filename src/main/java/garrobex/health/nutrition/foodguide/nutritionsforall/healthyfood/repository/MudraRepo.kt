@@ -5,8 +5,8 @@ import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.api.Mudr
 /**
  * Thin pass-through over the mudras API; failures are thrown to the caller.
  */
-class MudraRepo(private val apIs: MudraAPIs) : Repository(){
+class MudraRepo(private val api: MudraAPIs) : Repository(){
 
-    suspend fun loadMudrasList(slug: String) = apIs.getMudrasList(slug)
-    suspend fun loadMudrasDetails() = apIs.getMudrasDetails()
+    suspend fun loadMudrasList(slug: String) = api.getMudrasList(slug)
+    suspend fun loadMudrasDetails() = api.getMudrasDetails()
 }

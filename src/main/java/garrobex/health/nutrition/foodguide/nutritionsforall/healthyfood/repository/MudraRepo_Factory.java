@@ -8,7 +8,7 @@ import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.api.Mudr
  * Creates MudraRepo from its constructor arguments.
  */
 public abstract class MudraRepo_Factory implements Provider {
-  public static MudraRepo newInstance(MudraAPIs apIs) {
-    return new MudraRepo(apIs);
+  public static MudraRepo newInstance(MudraAPIs api) {
+    return new MudraRepo(api);
   }
 }

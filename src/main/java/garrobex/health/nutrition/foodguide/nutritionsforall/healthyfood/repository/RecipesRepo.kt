@@ -2,10 +2,10 @@ package garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.reposit
 
 import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.api.RecipesAPIs
 
-class RecipesRepo(private val apIs: RecipesAPIs) : Repository() {
+class RecipesRepo(private val api: RecipesAPIs) : Repository() {
 
     /**
      * The path goes through unchanged to the API.
      */
-    suspend fun loadRecipesList(path: String) = apIs.getRecipesListAsync(path)
+    suspend fun loadRecipesList(path: String) = api.getRecipesListAsync(path)
 }

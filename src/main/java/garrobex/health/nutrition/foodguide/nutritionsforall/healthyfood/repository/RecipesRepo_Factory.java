@@ -8,7 +8,7 @@ import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.api.Reci
  * Creates RecipesRepo from its constructor arguments.
  */
 public abstract class RecipesRepo_Factory implements Provider {
-  public static RecipesRepo newInstance(RecipesAPIs apIs) {
-    return new RecipesRepo(apIs);
+  public static RecipesRepo newInstance(RecipesAPIs api) {
+    return new RecipesRepo(api);
   }
 }

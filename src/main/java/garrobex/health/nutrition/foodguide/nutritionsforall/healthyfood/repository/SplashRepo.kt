@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 /**
  * Emits splash state from two sources: the version check and a three-second timer.
  */
-class SplashRepo(private val apIs: APIs) {
+class SplashRepo(private val api: APIs) {
 
     private val initData = MutableLiveData<SplashScreenModel>()
     private lateinit var countDownTimer: CountDownTimer
@@ -26,7 +26,7 @@ class SplashRepo(private val apIs: APIs) {
     private fun isForcePush() {
         GlobalScope.launch(Dispatchers.Main) {
             try {
-                val forcePush = apIs.isForcePush().await()
+                val forcePush = api.isForcePush().await()
                 postData(forcePush.minSupportedVersion)
             } catch (ex: Throwable) {
                 // Request failed: report no known minimum version

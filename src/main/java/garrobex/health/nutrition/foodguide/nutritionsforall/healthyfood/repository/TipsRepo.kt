@@ -2,10 +2,10 @@ package garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.reposit
 
 import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.api.TipsAPIs
 
-class TipsRepo(private val apIs: TipsAPIs) : Repository() {
+class TipsRepo(private val api: TipsAPIs) : Repository() {
 
     /**
      * The path goes through unchanged to the API.
      */
-    suspend fun loadTips(path: String) = apIs.getTips(path)
+    suspend fun loadTips(path: String) = api.getTips(path)
 }

@@ -8,7 +8,7 @@ import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.api.Tips
  * Creates TipsRepo from its constructor arguments.
  */
 public abstract class TipsRepo_Factory implements Provider {
-  public static TipsRepo newInstance(TipsAPIs apIs) {
-    return new TipsRepo(apIs);
+  public static TipsRepo newInstance(TipsAPIs api) {
+    return new TipsRepo(api);
   }
 }
