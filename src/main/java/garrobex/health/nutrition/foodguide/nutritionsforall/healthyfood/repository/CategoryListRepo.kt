@@ -3,9 +3,9 @@ package garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.reposit
 import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.api.APIs
 
 /**
- * s is passed straight through as the sub-category key.
+ * slug is passed straight through as the sub-category key.
  */
 class CategoryListRepo(private val api: APIs) : Repository() {
 
-    suspend fun loadCatList(s : String) = api.getSubCategoryList(s)
+    suspend fun loadCatList(slug : String) = api.getSubCategoryList(slug)
 }

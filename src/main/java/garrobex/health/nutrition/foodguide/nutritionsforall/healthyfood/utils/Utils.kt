@@ -24,19 +24,19 @@ object Utils {
      * Converts dp to pixels using the display density; the result is truncated, so 1 dp at density
      * 1.5 gives 1 px.
      */
-    fun dipToPx(context: Context, i: Int): Int {
-        return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, i.toFloat(),
+    fun dipToPx(context: Context, dp: Int): Int {
+        return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp.toFloat(),
                 context.resources.displayMetrics).toInt()
     }
 
-    fun fromHtml(s: String): Spanned {
+    fun fromHtml(html: String): Spanned {
         val result: Spanned
         // FROM_HTML_MODE_LEGACY keeps the pre-N parsing behaviour, so both branches render markup
         // the same way.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            result = Html.fromHtml(s, Html.FROM_HTML_MODE_LEGACY)
+            result = Html.fromHtml(html, Html.FROM_HTML_MODE_LEGACY)
         } else {
-            result = Html.fromHtml(s)
+            result = Html.fromHtml(html)
         }
         return result
     }
