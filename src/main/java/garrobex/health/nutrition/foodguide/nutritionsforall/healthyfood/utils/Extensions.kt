@@ -110,10 +110,10 @@ fun String.getDrawableId() = when(this) {
 }
 
 /**
- * Despite the parameter name, the input is centimetres: 170 gives about 66.93 inches.
+ * The input is centimetres: 170 gives about 66.93 inches.
  */
-fun toInches(inches: Float): Double{
-    return (inches.toDouble() / 2.54)
+fun toInches(cm: Float): Double{
+    return (cm.toDouble() / 2.54)
 }
 
 fun toCm(inches: Int): Float{
@@ -134,8 +134,8 @@ fun toCm(inches: Int): Float{
 @JvmName("toCmExt")
 fun Int.toCm(): Float = toCm(this)
 
-fun toFeetAndInches(inches: Float): Pair<Int, Int> {
-    val totalInches = toInches(inches)
+fun toFeetAndInches(cm: Float): Pair<Int, Int> {
+    val totalInches = toInches(cm)
     var feet = (totalInches / 12f).toInt()
     var intInches = (totalInches % 12).roundToInt()
     if (intInches == 12) {
@@ -149,12 +149,12 @@ fun toFormattedCm(cm: Float): String {
     return String.format("%.1f", cm)
 }
 
-fun toLb(f: Float): Float {
+fun toLb(kg: Float): Float {
     var value1 = 2F
     return try {
         // Two-decimal rounding via text, written with a decimal point so that it parses in any
         // locale; a failed parse returns 2 instead.
-        val formattedValue = String.format(Locale.US, "%.2f", (f*2.205))
+        val formattedValue = String.format(Locale.US, "%.2f", (kg*2.205))
         val m = formattedValue.toDouble()
         m.toFloat()
     }catch (nfe: NumberFormatException) {
@@ -162,11 +162,11 @@ fun toLb(f: Float): Float {
     }
 }
 
-fun toKg(f: Float): Float {
+fun toKg(lb: Float): Float {
     var value1 = 1F
     return try {
         // Same text rounding as toLb; a failed parse returns 1 instead.
-        val formattedValue = String.format(Locale.US, "%.2f", (f/2.205))
+        val formattedValue = String.format(Locale.US, "%.2f", (lb/2.205))
         val m = formattedValue.toDouble()
         m.toFloat()
     }catch (nfe: NumberFormatException) {
