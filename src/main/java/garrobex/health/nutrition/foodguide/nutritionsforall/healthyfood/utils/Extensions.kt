@@ -117,13 +117,11 @@ fun toInches(cm: Float): Double{
 }
 
 fun toCm(inches: Int): Float{
-    var value1 = 1F
     return try {
         val formattedValue = String.format(Locale.US, "%.1f", inches*2.54)
-        val m = formattedValue.toDouble()
-        m.toFloat()
+        formattedValue.toDouble().toFloat()
     }catch (nfe: NumberFormatException) {
-        value1
+        1F
     }
 }
 
@@ -150,27 +148,23 @@ fun toFormattedCm(cm: Float): String {
 }
 
 fun toLb(kg: Float): Float {
-    var value1 = 2F
     return try {
         // Two-decimal rounding via text, written with a decimal point so that it parses in any
         // locale; a failed parse returns 2 instead.
         val formattedValue = String.format(Locale.US, "%.2f", (kg*2.205))
-        val m = formattedValue.toDouble()
-        m.toFloat()
+        formattedValue.toDouble().toFloat()
     }catch (nfe: NumberFormatException) {
-        value1
+        2F
     }
 }
 
 fun toKg(lb: Float): Float {
-    var value1 = 1F
     return try {
         // Same text rounding as toLb; a failed parse returns 1 instead.
         val formattedValue = String.format(Locale.US, "%.2f", (lb/2.205))
-        val m = formattedValue.toDouble()
-        m.toFloat()
+        formattedValue.toDouble().toFloat()
     }catch (nfe: NumberFormatException) {
-        value1
+        1F
     }
 }
 
