@@ -3,13 +3,15 @@ package garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.utils;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
 
 import kotlin.properties.ReadWriteProperty;
 import kotlin.reflect.KProperty;
 
 /**
  * A fragment property that is cleared when the fragment's view is destroyed (see
- * AutoClearedValue$1); reading it while it holds no value throws.
+ * ClearOnDestroyObserver); reading it while it holds no value throws.
  */
 public final class AutoClearedValue<T> implements ReadWriteProperty<Fragment, T> {
 
@@ -20,7 +22,7 @@ public final class AutoClearedValue<T> implements ReadWriteProperty<Fragment, T>
             if (event == Lifecycle.Event.ON_CREATE) {
                 fragment.getViewLifecycleOwnerLiveData().observe(fragment, viewLifecycleOwner -> {
                     if (viewLifecycleOwner != null) {
-                        viewLifecycleOwner.getLifecycle().addObserver(new AutoClearedValue$1(this));
+                        viewLifecycleOwner.getLifecycle().addObserver(new ClearOnDestroyObserver(this));
                     }
                 });
             }
@@ -44,5 +46,24 @@ public final class AutoClearedValue<T> implements ReadWriteProperty<Fragment, T>
     @SuppressWarnings("unchecked")
     public static final void access$set_value$p(AutoClearedValue value, Object o) {
         value._value = o;
+    }
+
+    public static final class ClearOnDestroyObserver implements LifecycleObserver {
+
+        private final AutoClearedValue this$0;
+
+        ClearOnDestroyObserver(AutoClearedValue this$0) {
+            this.this$0 = this$0;
+        }
+
+        /**
+         * Runs when the observed lifecycle reaches ON_DESTROY, so the held value is cleared along with
+         * its owner.
+         */
+        @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
+        public final void onDestroy() {
+            AutoClearedValue.access$set_value$p(this$0, null);
+        }
+
     }
 }
