@@ -44,16 +44,16 @@ public final class AutoClearedValue<T> implements ReadWriteProperty<Fragment, T>
 
     // Setter accessor for the stored value.
     @SuppressWarnings("unchecked")
-    public static final void access$set_value$p(AutoClearedValue value, Object o) {
-        value._value = o;
+    public static final void setStoredValue(AutoClearedValue value, Object newValue) {
+        value._value = newValue;
     }
 
     public static final class ClearOnDestroyObserver implements LifecycleObserver {
 
-        private final AutoClearedValue this$0;
+        private final AutoClearedValue autoClearedValue;
 
-        ClearOnDestroyObserver(AutoClearedValue this$0) {
-            this.this$0 = this$0;
+        ClearOnDestroyObserver(AutoClearedValue autoClearedValue) {
+            this.autoClearedValue = autoClearedValue;
         }
 
         /**
@@ -62,7 +62,7 @@ public final class AutoClearedValue<T> implements ReadWriteProperty<Fragment, T>
          */
         @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
         public final void onDestroy() {
-            AutoClearedValue.access$set_value$p(this$0, null);
+            AutoClearedValue.setStoredValue(autoClearedValue, null);
         }
 
     }
