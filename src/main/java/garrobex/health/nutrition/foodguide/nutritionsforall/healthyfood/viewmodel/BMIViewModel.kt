@@ -33,7 +33,7 @@ class BMIViewModel(private val repo: BMIRepo) : ViewModel() {
      * The Editable argument is ignored; any text change recomputes everything from the current
      * LiveData values.
      */
-    fun afterTextChanged(listener: Editable?) {
+    fun afterTextChanged(editable: Editable?) {
         calculateBMI()
     }
 
@@ -178,20 +178,20 @@ class BMIViewModel(private val repo: BMIRepo) : ViewModel() {
 
 
         // calculate ideal weight
-        var heightInInch: Double = 0.0
+        var heightSquared: Double = 0.0
 
-        // gender false subtracts 10 cm before squaring; despite the name, heightInInch holds
-        // centimetres squared.
+        // gender false subtracts 10 cm before squaring; heightSquared holds centimetres
+        // squared.
         if (gender.value != null && !gender.value!!) {
-            heightInInch = (userHeight - 10)
-            heightInInch *= (heightInInch)
+            heightSquared = (userHeight - 10)
+            heightSquared *= (heightSquared)
         } else {
-            heightInInch = userHeight
+            heightSquared = userHeight
 
-            heightInInch *= (heightInInch)
+            heightSquared *= (heightSquared)
         }
         // Ideal weight uses a BMI of 22: 175 cm gives 22 * 1.75² ≈ 67.4 kg.
-        val kiloGram: Double = 22.0 * (heightInInch * 0.01 * 0.01)
+        val kiloGram: Double = 22.0 * (heightSquared * 0.01 * 0.01)
         val idealWeight = if (kiloGram > 5.0 && kiloGram < 800.0) {
             Pair(
                 R.color.normal,
@@ -230,13 +230,13 @@ class BMIViewModel(private val repo: BMIRepo) : ViewModel() {
                 val bmiValue = DecimalFormat("0.#").parse(bmi)!!.toDouble()
                 // Inverted: this local is true when the stored gender is false, selecting the 5.4
                 // offset.
-                val gender: Boolean = gender.value == false
+                val isFemale: Boolean = gender.value == false
                 val userAge: Int = userAge.value.toString().toInt()
 
                 // With BMI 22.9, age 30, local false: 1.2*22.9 + 0.23*30 - 16.2 = 18.18.
-                var weird:Double = ((1.2 * bmiValue)+(0.23 * userAge)-(if (!gender) 16.2 else 5.4))
+                var bodyFat:Double = ((1.2 * bmiValue)+(0.23 * userAge)-(if (!isFemale) 16.2 else 5.4))
 
-                if (weird > 0.0 && weird < 100.0) "$weird" else "?"
+                if (bodyFat > 0.0 && bodyFat < 100.0) "$bodyFat" else "?"
             } catch (err: Throwable) {
                 "?"
             }
