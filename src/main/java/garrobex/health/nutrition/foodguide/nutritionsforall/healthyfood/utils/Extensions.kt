@@ -24,11 +24,10 @@ inline fun Context.toast(msg: String) {
 /**
  * The caller picks T; a layout whose binding class differs fails at the point of use, not here.
  */
-@Suppress("UNCHECKED_CAST")
 inline fun <T : ViewDataBinding> ViewGroup.inflateAdapterItem(layoutRes: Int): T {
     return DataBindingUtil.inflate(
             LayoutInflater.from(context), layoutRes, this, false
-    ) as T
+    )
 }
 
 fun ViewGroup.inflateLayout(layoutRes: Int): View =

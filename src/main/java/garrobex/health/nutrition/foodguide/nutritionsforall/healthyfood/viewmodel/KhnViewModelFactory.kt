@@ -31,7 +31,7 @@ class KhnViewModelFactory(private val creators : Map<Class<out ViewModel>, @JvmS
         // Any failure while the provider builds the instance is rethrown wrapped in a
         // RuntimeException.
         try {
-            return creator!!.get() as T
+            return creator.get() as T
         } catch (e: Exception) {
             throw RuntimeException(e)
         }
