@@ -124,7 +124,7 @@ class RecipesListActivity : Hilt_RecipesListActivity() {
 
         })
 
-        model.getArticleList().observe(this, object : Observer<Result<ArrayList<Recipe>>> {
+        model.getRecipesList().observe(this, object : Observer<Result<ArrayList<Recipe>>> {
             override fun onChanged(articleList: Result<ArrayList<Recipe>>?) {
 
                 if (articleList is Result.Success) {

@@ -33,7 +33,7 @@ class RecipesViewModel(
         loadRecipesList(slug)
     }
 
-    fun getArticleList(): LiveData<Result<ArrayList<Recipe>>> = recipes
+    fun getRecipesList(): LiveData<Result<ArrayList<Recipe>>> = recipes
 
     /**
      * True while a load runs.
