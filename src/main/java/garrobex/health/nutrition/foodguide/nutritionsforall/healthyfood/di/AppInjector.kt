@@ -18,13 +18,13 @@ import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.view.Khn
  * its own setup runs.
  */
 object AppInjector {
-    fun init(githubApp: KhnApp) {
+    fun init(app: KhnApp) {
         // Must run before the callbacks below fire; injected activities depend on fields this
         // populates on the app.
-        DaggerAppComponent.builder().application(githubApp)
+        DaggerAppComponent.builder().application(app)
             .build()
-            .inject(githubApp)
-        githubApp
+            .inject(app)
+        app
             .registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
 
                 override fun onActivityPaused(activity: Activity) {}
