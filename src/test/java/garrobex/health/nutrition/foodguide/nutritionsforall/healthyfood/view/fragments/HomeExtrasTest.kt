@@ -35,7 +35,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J14 bookmarks, J15 disclaimer, J16 support row and rate dialog, J17 exit sheet, all from Home. */
+/** Bookmarks, disclaimer, support row and rate dialog, and exit sheet, all from Home. */
 @RunWith(RobolectricTestRunner::class)
 class HomeExtrasTest {
 
