@@ -19,10 +19,10 @@ public interface APIs {
      * The slug becomes the file name, so "fruits" requests "fruits.json" relative to the base URL.
      */
     @GET("{slug}.json")
-    Object getSubCategoryList(@Path("slug") String slug, Continuation<? super ArrayList<SubCategories>> $completion);
+    Object getSubCategoryList(@Path("slug") String slug, Continuation<? super ArrayList<SubCategories>> continuation);
 
     @GET("{slug}.json")
-    Object getItemDetails(@Path("slug") String slug, Continuation<? super ItemDetails> $completion);
+    Object getItemDetails(@Path("slug") String slug, Continuation<? super ItemDetails> continuation);
 
     /**
      * The lowest app version that may still run, for the older splash screen.

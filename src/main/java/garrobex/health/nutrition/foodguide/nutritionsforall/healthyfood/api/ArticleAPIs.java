@@ -16,8 +16,8 @@ public interface ArticleAPIs {
      * The slug names the JSON file, for example "health" fetches "health.json".
      */
     @GET("{slug}.json")
-    Object getArticleList(@Path("slug") String slug, Continuation<? super ArrayList<Article>> $completion);
+    Object getArticleList(@Path("slug") String slug, Continuation<? super ArrayList<Article>> continuation);
 
     @GET("{slug}.json")
-    Object getArticleDetails(@Path("slug") String slug, Continuation<? super ArticleDetails> $completion);
+    Object getArticleDetails(@Path("slug") String slug, Continuation<? super ArticleDetails> continuation);
 }

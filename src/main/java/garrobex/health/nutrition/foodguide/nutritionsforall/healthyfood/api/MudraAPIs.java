@@ -16,11 +16,11 @@ public interface MudraAPIs {
      * The mudras of one list, as "{slug}.json".
      */
     @GET("{slug}.json")
-    Object getMudrasList(@Path("slug") String slug, Continuation<? super ArrayList<Mudras>> $completion);
+    Object getMudrasList(@Path("slug") String slug, Continuation<? super ArrayList<Mudras>> continuation);
 
     /**
      * The sub-lists of every mudra, one list of SubMudras for each.
      */
     @GET("all_mudras.json")
-    Object getMudrasDetails(Continuation<? super ArrayList<ArrayList<SubMudras>>> $completion);
+    Object getMudrasDetails(Continuation<? super ArrayList<ArrayList<SubMudras>>> continuation);
 }

@@ -15,5 +15,5 @@ public interface RecipesAPIs {
      * continuation.
      */
     @GET("{slug}.json")
-    Object getRecipesListAsync(@Path("slug") String slug, Continuation<? super ArrayList<Recipe>> $completion);
+    Object getRecipesListAsync(@Path("slug") String slug, Continuation<? super ArrayList<Recipe>> continuation);
 }

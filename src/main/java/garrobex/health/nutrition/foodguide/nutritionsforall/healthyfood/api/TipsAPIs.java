@@ -14,5 +14,5 @@ public interface TipsAPIs {
      * The slug picks the JSON file; the parsed list reaches the caller through the continuation.
      */
     @GET("{slug}.json")
-    Object getTips(@Path("slug") String slug, Continuation<? super ArrayList<Tips>> $completion);
+    Object getTips(@Path("slug") String slug, Continuation<? super ArrayList<Tips>> continuation);
 }
