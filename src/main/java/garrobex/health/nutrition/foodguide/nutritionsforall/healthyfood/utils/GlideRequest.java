@@ -143,7 +143,7 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> {
 
     // This method allows clients to call custom options but return the type of this generated
     // API.
-    public GlideRequest<TranscodeType> circleCrop_2() {
+    public GlideRequest<TranscodeType> circleCrop() {
         return (GlideRequest<TranscodeType>) super.circleCrop();
     }
 

@@ -48,7 +48,7 @@ public class GlideRequests extends RequestManager {
     }
 
     @SuppressWarnings("CheckResult")
-    public GlideRequest<GifDrawable> asGif_2() {
+    public GlideRequest<GifDrawable> asGif() {
         return (GlideRequest<GifDrawable>) super.asGif();
     }
 
