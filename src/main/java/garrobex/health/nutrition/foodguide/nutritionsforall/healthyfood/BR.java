@@ -1,8 +1,8 @@
 package garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood;
 
 /**
- * Variable ids of the app's binding layouts. The stored binding classes hard-code these numbers
- * (article 1, category 2, details 3, height 4, viewModel 8, recipe 9), so they must not move.
+ * Variable ids of the app's binding layouts. DataBinderMapperImpl's BR lookup lists these numbers,
+ * so they must not move.
  */
 public class BR {
   public static final int _all = 0;

@@ -13,6 +13,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 
+import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.BR;
 import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.R;
 import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.viewmodel.BMIViewModel;
 
@@ -84,7 +85,7 @@ public class ActivityBmicalculatorBindingImpl extends ActivityBmicalculatorBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 8 is the id of the viewModel variable
-        if (8 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((BMIViewModel) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class ActivityBmicalculatorBindingImpl extends ActivityBmicalculatorBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -13,6 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.BR;
 import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.R;
 import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.binding.BindingAdapters;
 import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.model.Details;
@@ -86,7 +87,7 @@ public class ArticleDetailsItemLayoutBindingImpl extends ArticleDetailsItemLayou
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 1 is the id of the article variable
-        if (1 == variableId) {
+        if (BR.article == variableId) {
             setArticle((Details) variable);
         } else {
             variableSet = false;
@@ -103,7 +104,7 @@ public class ArticleDetailsItemLayoutBindingImpl extends ArticleDetailsItemLayou
             mDirtyFlags |= 0x1L;
         }
         // 1 is the same variable id handled in setVariable.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.article);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.BR;
 import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.R;
 
 public class ArticleItemLayoutBindingImpl extends ArticleItemLayoutBinding  {
@@ -76,7 +77,7 @@ public class ArticleItemLayoutBindingImpl extends ArticleItemLayoutBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 1 is the binding id of the article variable
-        if (1 == variableId) {
+        if (BR.article == variableId) {
             setArticle((garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.model.Article) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class ArticleItemLayoutBindingImpl extends ArticleItemLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.article);
         super.requestRebind();
     }
 

@@ -13,6 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.BR;
 import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.R;
 import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.binding.BindingAdapters;
 import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.viewmodel.BMIViewModel;
@@ -429,7 +430,7 @@ public class ContentBmicalculatorBindingImpl extends ContentBmicalculatorBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 8 is the id of the viewModel variable
-        if (8 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((BMIViewModel) variable);
         }
         else {
@@ -447,7 +448,7 @@ public class ContentBmicalculatorBindingImpl extends ContentBmicalculatorBinding
             // refreshes all values and listeners.
             mDirtyFlags |= 0x20000L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.viewModel);
         // Schedules the pass. The new view model's LiveData fields are registered then, not here.
         super.requestRebind();
     }

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
+import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.BR;
 import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.binding.BindingAdapters;
 import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.model.ItemDetails;
 
@@ -86,10 +87,10 @@ public class FragmentCategoryItemDetailsBindingImpl extends FragmentCategoryItem
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // Variable ids 3 and 4 must match the ids notified in the setters.
-        if (3 == variableId) {
+        if (BR.details == variableId) {
             setDetails((ItemDetails) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.height == variableId) {
             // Unboxing a null here throws, so the height variable must always be an Integer.
             setHeight((int) variable);
         }
@@ -106,7 +107,7 @@ public class FragmentCategoryItemDetailsBindingImpl extends FragmentCategoryItem
             // Bit 0x1 marks the details dirty; rebinding reads it through mask 0x5.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.details);
         super.requestRebind();
     }
 
@@ -118,7 +119,7 @@ public class FragmentCategoryItemDetailsBindingImpl extends FragmentCategoryItem
             // change alone does not reload the text or image.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.height);
         super.requestRebind();
     }
 

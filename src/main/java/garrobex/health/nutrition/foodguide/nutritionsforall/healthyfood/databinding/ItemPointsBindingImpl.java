@@ -11,6 +11,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.BR;
+
 /**
  * Binds one point string to the text of its row.
  */
@@ -67,7 +69,7 @@ public class ItemPointsBindingImpl extends ItemPointsBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 6 is the id of the point variable
-        if (6 == variableId) {
+        if (BR.point == variableId) {
             setPoint((String) variable);
         }
         else {
@@ -82,7 +84,7 @@ public class ItemPointsBindingImpl extends ItemPointsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.point);
         super.requestRebind();
     }
 

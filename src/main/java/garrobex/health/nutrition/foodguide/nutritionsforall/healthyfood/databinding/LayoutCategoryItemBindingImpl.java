@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.BR;
 import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.R;
 import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.model.SubCategories;
 
@@ -73,7 +74,7 @@ public class LayoutCategoryItemBindingImpl extends LayoutCategoryItemBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 2 is the id of the category variable
-        if (2 == variableId) {
+        if (BR.category == variableId) {
             setCategory((SubCategories) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class LayoutCategoryItemBindingImpl extends LayoutCategoryItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.category);
         super.requestRebind();
     }
 

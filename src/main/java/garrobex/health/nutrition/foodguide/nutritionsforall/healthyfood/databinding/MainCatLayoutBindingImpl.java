@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.BR;
 import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.binding.BindingAdapters;
 import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.model.Categories;
 
@@ -68,7 +69,7 @@ public class MainCatLayoutBindingImpl extends MainCatLayoutBinding {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // Id 2 must match the id notified by setCategory.
-        if (2 == variableId) {
+        if (BR.category == variableId) {
             setCategory((Categories) variable);
         }
         else {
@@ -83,7 +84,7 @@ public class MainCatLayoutBindingImpl extends MainCatLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.category);
         // Notifying first lets observers of the category see the change before the views are
         // rebound.
         super.requestRebind();

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.BR;
 import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.binding.BindingAdapters;
 import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.model.Recipe;
 
@@ -65,7 +66,7 @@ public class RecipesItemLayoutBindingImpl extends RecipesItemLayoutBinding {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // Id 9 must match the id notified by setRecipe.
-        if (9 == variableId) {
+        if (BR.recipe == variableId) {
             setRecipe((Recipe) variable);
         }
         else {
@@ -80,7 +81,7 @@ public class RecipesItemLayoutBindingImpl extends RecipesItemLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.recipe);
         super.requestRebind();
     }
 

@@ -12,6 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import java.util.ArrayList;
 
+import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.BR;
 import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.binding.BindingAdapters;
 import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.model.MudraDetails;
 
@@ -76,7 +77,7 @@ public class SubMudrasListItemBindingImpl extends SubMudrasListItemBinding  {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 1 is the id of the article variable
-        if (1 == variableId) {
+        if (BR.article == variableId) {
             // A value that is not a MudraDetails throws ClassCastException here instead of being
             // ignored.
             setArticle((MudraDetails) variable);
@@ -94,7 +95,7 @@ public class SubMudrasListItemBindingImpl extends SubMudrasListItemBinding  {
             // sees it or runs again afterwards.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.article);
         super.requestRebind();
     }
 

@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.BR;
 import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.R;
 import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.binding.BindingAdapters;
 import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.model.Tips;
@@ -86,7 +87,7 @@ public class TipsLayoutBindingImpl extends TipsLayoutBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 10 is the id of the tip variable
-        if (10 == variableId) {
+        if (BR.tip == variableId) {
             setTip((Tips) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class TipsLayoutBindingImpl extends TipsLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.tip);
         super.requestRebind();
     }
 

@@ -12,6 +12,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.BR;
 import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.R;
 import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.binding.BindingAdapters;
 import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.model.Tips;
@@ -77,7 +78,7 @@ public class TipsLayoutOnlyImageBindingImpl extends TipsLayoutOnlyImageBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 10 is the id of the tip variable
-        if (10 == variableId) {
+        if (BR.tip == variableId) {
             setTip((Tips) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class TipsLayoutOnlyImageBindingImpl extends TipsLayoutOnlyImageBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.tip);
         super.requestRebind();
     }
 
