@@ -46,14 +46,14 @@ class CCalculatorResultActivity : Hilt_CCalculatorResultActivity() {
             start()
         }
 
-        val mildWightLossCal = maxCalAmountToMaintain - 250
+        val mildWeightLossCal = maxCalAmountToMaintain - 250
         val weightLossCal = maxCalAmountToMaintain - 500
         val extremeWeightLossCal = maxCalAmountToMaintain - 1000
 
         // The plan lists are shown only if the mildest loss plan (-250) stays at or above 1500. At
         // exactly 1500 the lists show but no note does, because the note needs a value strictly
         // above 1500.
-        if (mildWightLossCal < 1500) { // Minimum calorie requirement
+        if (mildWeightLossCal < 1500) { // Minimum calorie requirement
             binding.tvMaintainWeightMessage.visibility = View.VISIBLE
             binding.llOtherResults.visibility = View.GONE
         } else {
@@ -79,7 +79,7 @@ class CCalculatorResultActivity : Hilt_CCalculatorResultActivity() {
                 // The note appears only when the -250 plan is safe but the -500 or -1000 plan
                 // drops below 1500. It mentions 0.5 kg if the -500 plan is already too low, and 1
                 // kg if only -1000 is.
-                mildWightLossCal > 1500 && (weightLossCal < 1500 || extremeWeightLossCal < 1500) -> {
+                mildWeightLossCal > 1500 && (weightLossCal < 1500 || extremeWeightLossCal < 1500) -> {
                     visibility = View.VISIBLE
                     text = StringBuilder()
                         .append("Note:-\n")
