@@ -28,29 +28,29 @@ class ProteinCalculatorResultActivity : BaseActivity() {
 
         // Mifflin-St Jeor resting energy in kcal/day: with the defaults (male, 170.2 cm, 65 kg, 25
         // y) this is 650 + 1063.75 - 125 + 5 = 1593.75.
-        val gBMR = if (isMale) {
+        val bmr = if (isMale) {
             (10 * weight + 6.25 * height - 5 * age + 5)
         } else {
             (10 * weight + 6.25 * height - 5 * age - 161)
         }
-        val activity = getActivityFactor()
+        val activityFactor = getActivityFactor()
         // Total daily kcal; with the default sedentary factor 1.2, 1593.75 becomes 1912.5.
-        val dailyIntake = gBMR * activity
+        val dailyIntake = bmr * activityFactor
 
         binding.run {
             // Both animators count up from 0 over the same 1000 ms, so the lower and upper bounds
             // finish together.
             ValueAnimator.ofInt(0, getAdaLimit(weight).first).apply {
                 duration = 1000
-                addUpdateListener { animatorup ->
-                    tvAdaResult.text = "${animatorup.animatedValue} - "
+                addUpdateListener { animator ->
+                    tvAdaResult.text = "${animator.animatedValue} - "
                 }
                 start()
             }
             ValueAnimator.ofInt(0, getAdaLimit(weight).second).apply {
                 duration = 1000
-                addUpdateListener { animatorup ->
-                    tvAdaResultMax.text = "${animatorup.animatedValue}"
+                addUpdateListener { animator ->
+                    tvAdaResultMax.text = "${animator.animatedValue}"
                 }
                 start()
             }
