@@ -35,13 +35,13 @@ class BodyFatResultActivity : Hilt_BodyFatResultActivity() {
 
             // The animator's value is re-parsed from text on each frame, so the label counts up
             // from zero to the result over one second.
-            val vA = ValueAnimator.ofFloat(0f, fat.toFloat())
-            vA.duration = 1000
-            vA.addUpdateListener { animation ->
+            val animator = ValueAnimator.ofFloat(0f, fat.toFloat())
+            animator.duration = 1000
+            animator.addUpdateListener { animation ->
                 binding.tvMaintainWWeightCal.text =
                     formattedString(animation.animatedValue.toString().toFloat()) + "%"
             }
-            vA.start()
+            animator.start()
             binding.tvMaintainWeightMessage.visibility = View.GONE
             binding.tvNote.visibility = View.VISIBLE
             binding.tvMaintainWeightMessage.visibility = View.VISIBLE

@@ -141,7 +141,7 @@ class IdealWeightResultActivity : Hilt_IdealWeightResultActivity() {
             refreshAd(binding.flAdsContainer)
         }
 
-        val animation1 =
+        val fade =
             Fade().apply {
                 duration = 800
                 interpolator = AnticipateOvershootInterpolator()
@@ -153,7 +153,7 @@ class IdealWeightResultActivity : Hilt_IdealWeightResultActivity() {
         binding.lavProcessing.postDelayed({
             binding.lavProcessing.isGone = true
             calculateData()
-            TransitionManager.beginDelayedTransition(binding.flContainer, animation1)
+            TransitionManager.beginDelayedTransition(binding.flContainer, fade)
             binding.nsContent.isVisible = true
         }, 1500)
     }

@@ -53,7 +53,7 @@ class WaterIntakeResultFragment : BaseFragment() {
             mActivity.showAdsAndNavigateUp()
         }
 
-        val slideTransition = Fade().apply {
+        val fadeTransition = Fade().apply {
             duration = 800
             setInterpolator(AnticipateOvershootInterpolator())
             addTarget(binding.nsContent)
@@ -66,7 +66,7 @@ class WaterIntakeResultFragment : BaseFragment() {
             binding.lavProcessing.visibility = View.GONE
             calculateData()
             // Must run before nsContent becomes visible so the fade captures the change.
-            TransitionManager.beginDelayedTransition(binding.flContainer, slideTransition)
+            TransitionManager.beginDelayedTransition(binding.flContainer, fadeTransition)
             binding.nsContent.visibility = View.VISIBLE
         }, 1500)
     }
