@@ -30,7 +30,7 @@ class BodyFatCalculatorResultFragment : Hilt_BodyFatCalculatorResultFragment() {
     private val args by navArgs<BodyFatCalculatorResultFragmentArgs>()
 
     private fun calculateData(){
-        val gender = args.isMale
+        val isMale = args.isMale
         val height = args.height.toDouble()
         val weight = args.weight.toDouble()
         val age = args.age
@@ -43,7 +43,7 @@ class BodyFatCalculatorResultFragment : Hilt_BodyFatCalculatorResultFragment() {
             val bmi = weight/((height*0.01)*(height*0.01))
 
             // With BMI 22.5, age 25 and male this is 27 + 5.75 - 16.2 = about 16.6%.
-            val bodyFat = (1.20*bmi) + (0.23*age) - (if (gender) 16.2 else 5.4)
+            val bodyFat = (1.20*bmi) + (0.23*age) - (if (isMale) 16.2 else 5.4)
 
             ValueAnimator.ofFloat(0.0F,bodyFat.toFloat()).apply {
                 duration = 1000
@@ -60,7 +60,7 @@ class BodyFatCalculatorResultFragment : Hilt_BodyFatCalculatorResultFragment() {
             // This later assignment wins, so the message is always visible on this branch.
             binding.tvMaintainWeightMessage.isVisible = true
 
-            binding.tvMaintainWeightMessage.text = if (gender){
+            binding.tvMaintainWeightMessage.text = if (isMale){
                 "Recommended amount 8-14%"
             }else "Recommended amount 20-25%"
             binding.tvMaintainWeightHeader.text = "Body Fat"
@@ -69,11 +69,11 @@ class BodyFatCalculatorResultFragment : Hilt_BodyFatCalculatorResultFragment() {
             var factor = 22.0
             // Women use a height 10 cm shorter; 170 cm gives 22 × 1.6² = about 56.3 kg instead of
             // 63.6 kg.
-            var g = height
-            if (!gender)
-                g -= 10
+            var adjustedHeight = height
+            if (!isMale)
+                adjustedHeight -= 10
 
-            val ideal = factor * ((g*0.01)*(g*0.01))
+            val ideal = factor * ((adjustedHeight*0.01)*(adjustedHeight*0.01))
 
             // One optional decimal, so 63.58 shows as 63.6 and 63.0 shows as 63.
             val df = DecimalFormat("0.#").format(ideal)

@@ -27,14 +27,14 @@ class CCalculatorResultFragment : Hilt_CCalculatorResultFragment() {
 
     private fun calculateData(){
         val binding = binding
-        val gender = args.isMale
+        val isMale = args.isMale
         val height = args.height
         val weight = args.weight
         val age = args.age
 
         // Weight in kg and height in cm; a 25-year-old man at 65 kg and 170 cm gets 650 + 1062.5 -
         // 125 + 5 = 1592.5.
-        val bmr = if (gender){
+        val bmr = if (isMale){
             ((10 * weight)+(6.25*height)-(5*age) + 5)
         }else{
             ((10 * weight)+(6.25*height)-(5*age) - 161)
