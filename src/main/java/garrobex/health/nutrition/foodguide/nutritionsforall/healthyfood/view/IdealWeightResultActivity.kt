@@ -33,7 +33,7 @@ class IdealWeightResultActivity : Hilt_IdealWeightResultActivity() {
         val age = intent.getIntExtra("age", 25)
 
         // Square of the height in metres
-        val heightMeters = height.toDouble() * 0.01 * height.toDouble() * 0.01
+        val heightMetersSquared = height.toDouble() * 0.01 * height.toDouble() * 0.01
 
         // The lower bound of the healthy range is BMI 18.5 × m². For 170.2 cm that is about 53.6
         // kg, counted up from 0 over one second.
@@ -41,7 +41,7 @@ class IdealWeightResultActivity : Hilt_IdealWeightResultActivity() {
             (
                 0
             ).toFloat(),
-            (18.5 * heightMeters).toFloat()
+            (18.5 * heightMetersSquared).toFloat()
         )
         animator.duration = 1000
         // The animated value is a Float. It goes through a string and back before formatting. The
@@ -61,7 +61,7 @@ class IdealWeightResultActivity : Hilt_IdealWeightResultActivity() {
             (
                 0
             ).toFloat(),
-            (25 * heightMeters).toFloat()
+            (25 * heightMetersSquared).toFloat()
         )
         animatorMax.duration = 1000
         animatorMax.addUpdateListener { animation: ValueAnimator? ->

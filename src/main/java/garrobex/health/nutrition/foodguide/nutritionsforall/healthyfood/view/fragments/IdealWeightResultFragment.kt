@@ -39,18 +39,18 @@ class IdealWeightResultFragment : Hilt_IdealWeightResultFragment() {
         val height = args.height.toDouble()
 
         // Square of the height in metres
-        val heightMeters = height * 0.01 * height * 0.01
+        val heightMetersSquared = height * 0.01 * height * 0.01
 
         // The healthy range is BMI 18.5 to 25: 53.6 - 72.4 kg for 170.2 cm, each counted up from 0
         // over one second.
-        ValueAnimator.ofFloat(0f, (18.5 * heightMeters).toFloat()).apply {
+        ValueAnimator.ofFloat(0f, (18.5 * heightMetersSquared).toFloat()).apply {
             duration = 1000
             addUpdateListener {
                 binding.tvMaintainWWeightCal.text = formattedString(it.animatedValue.toString().toFloat()) + " - "
             }
             start()
         }
-        ValueAnimator.ofFloat(0f, (25 * heightMeters).toFloat()).apply {
+        ValueAnimator.ofFloat(0f, (25 * heightMetersSquared).toFloat()).apply {
             duration = 1000
             addUpdateListener {
                 binding.tvMaintainWWeightCalMax.text = formattedString(it.animatedValue.toString().toFloat())
