@@ -38,17 +38,15 @@ class IdealWeightResultActivity : Hilt_IdealWeightResultActivity() {
         // The lower bound of the healthy range is BMI 18.5 × m². For 170.2 cm that is about 53.6
         // kg, counted up from 0 over one second.
         val animator = ValueAnimator.ofFloat(
-            (
-                0
-            ).toFloat(),
+            0f,
             (18.5 * heightMetersSquared).toFloat()
         )
         animator.duration = 1000
         // The animated value is a Float. It goes through a string and back before formatting. The
         // trailing " - " joins this text to the max value shown next to it.
-        animator.addUpdateListener { animation: ValueAnimator? ->
+        animator.addUpdateListener { animation ->
             binding.tvMaintainWWeightCal.text = (
-                animation!!.animatedValue
+                animation.animatedValue
                     .toString().toFloat()
                     .formattedString() + " - "
                 )
@@ -58,14 +56,12 @@ class IdealWeightResultActivity : Hilt_IdealWeightResultActivity() {
         // The upper bound is BMI 25 × m², about 72.4 kg for 170.2 cm. This runs in parallel with
         // the lower-bound animator because both start at once.
         val animatorMax = ValueAnimator.ofFloat(
-            (
-                0
-            ).toFloat(),
+            0f,
             (25 * heightMetersSquared).toFloat()
         )
         animatorMax.duration = 1000
-        animatorMax.addUpdateListener { animation: ValueAnimator? ->
-            binding.tvMaintainWWeightCalMax.text = animation!!.animatedValue.toString().toFloat().formattedString()
+        animatorMax.addUpdateListener { animation ->
+            binding.tvMaintainWWeightCalMax.text = animation.animatedValue.toString().toFloat().formattedString()
         }
         animatorMax.start()
         binding.tvMaintainWeightHeader.text = "Healthy BMI Range"
