@@ -93,7 +93,6 @@ class ProteinCalculatorResultFragment : Hilt_ProteinCalculatorResultFragment() {
         val height = args.height
         val weight = args.weight
         val age = args.age
-        val activityFactor: Float = activityFactor
         // Daily calories: base formula times activity factor, e.g. male 65 kg, 170 cm, age 25,
         // factor 1.2 gives (650 + 1062.5 - 125 + 5) * 1.2 = 1911.
         val calories = (if (isMale) {
