@@ -52,7 +52,7 @@ class CategoryItemListActivity : BaseActivity() {
     private var uNativeAds: NativeAd? = null
     private val clViewModel: CategoryListViewModel by viewModels()
     private lateinit var adapter: SubCategoryAdapter
-    lateinit var instance: FirebaseAnalytics
+    lateinit var firebaseAnalytics: FirebaseAnalytics
 
 
     private fun getChildView(): TextView {
@@ -62,19 +62,19 @@ class CategoryItemListActivity : BaseActivity() {
         }
     }
 
-    private fun launchCategory(categories: SubCategories) {
+    private fun launchCategory(category: SubCategories) {
         Intent(
             this,
-            if (categories.isSingleItem) CategoryItemDetailsActivity::class.java else CategoryItemListActivity::class.java
+            if (category.isSingleItem) CategoryItemDetailsActivity::class.java else CategoryItemListActivity::class.java
         ).run {
-            putExtra("name", categories.name)
-            putExtra("slug", categories.slug)
+            putExtra("name", category.name)
+            putExtra("slug", category.slug)
             // The parent image is passed on unchanged so nested lists and details keep the same
             // header image.
             putExtra("IMAGE", this@CategoryItemListActivity.intent.getStringExtra("IMAGE"))
             Utils.startActivityWithAnimation(this@CategoryItemListActivity, this)
         }
-        logEvent(categories)
+        logEvent(category)
     }
 
     private fun layoutAds() {
@@ -146,9 +146,9 @@ class CategoryItemListActivity : BaseActivity() {
         adLoader.loadAds(AdRequest.Builder().build(), 5)
     }
 
-    private fun logEvent(categories: SubCategories) {
-        instance.logEvent("view_sub_category", Bundle().apply {
-            putString("sub_cat_name", categories.name)
+    private fun logEvent(category: SubCategories) {
+        firebaseAnalytics.logEvent("view_sub_category", Bundle().apply {
+            putString("sub_cat_name", category.name)
         })
     }
 
@@ -172,8 +172,8 @@ class CategoryItemListActivity : BaseActivity() {
     }
 
     private fun showPropertiesDialog(
-        categories: SubCategories,
-        it: ArrayList<String>
+        category: SubCategories,
+        properties: ArrayList<String>
     ) {
         val builder: AlertDialog.Builder = AlertDialog.Builder(this)
         // A null root means the inflated view gets no layout params from a parent; the dialog
@@ -183,14 +183,14 @@ class CategoryItemListActivity : BaseActivity() {
             // Any views from the layout are cleared so only the listed properties appear, one
             // star-prefixed line each.
             this.removeAllViews()
-            it.forEach {
+            properties.forEach {
                 addView(getChildView().apply { text = "\u2605 $it" })
             }
         }
-        builder.setTitle(categories.name)
+        builder.setTitle(category.name)
         builder.setView(sampleLayout)
         builder.setPositiveButton("Read more...") { d, _ ->
-            launchCategory(categories)
+            launchCategory(category)
             d.dismiss()
         }
         builder.setNegativeButton("Cancel") { d, _ -> d.dismiss() }
@@ -214,7 +214,7 @@ class CategoryItemListActivity : BaseActivity() {
         // as is.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
             window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
-        instance = FirebaseAnalytics.getInstance(this@CategoryItemListActivity)
+        firebaseAnalytics = FirebaseAnalytics.getInstance(this@CategoryItemListActivity)
         binding.toolbar.setContentInsetStartWithNavigation(0)
         setSupportActionBar(binding.toolbar)
         flErrorLayout = binding.error.flErrorLayout
