@@ -102,9 +102,9 @@ class CategoryItemListActivity : BaseActivity() {
                         i += 1
                     }
                 }
-                // The list now mixes SubCategories and NativeAd items; the cast is unchecked, so
-                // the adapter must tell the two apart at runtime.
-                adapter.updateData(updateCategories as ArrayList<Any>)
+                // The list now mixes SubCategories and NativeAd items, so the adapter must tell
+                // the two apart at runtime.
+                adapter.updateData(updateCategories)
             }
         }
     }

@@ -8,7 +8,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
@@ -135,10 +134,10 @@ class MudrasListActivity : Hilt_MudrasListActivity() {
         }
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ArticleAdapter.ArticleViewHolder {
-            val view = DataBindingUtil.inflate<ViewDataBinding>(
+            val view = DataBindingUtil.inflate<MudrasItemLayoutBinding>(
                 LayoutInflater.from(parent.context),
                 R.layout.mudras_item_layout, parent, false
-            ) as MudrasItemLayoutBinding
+            )
             return ArticleViewHolder(view)
         }
 
