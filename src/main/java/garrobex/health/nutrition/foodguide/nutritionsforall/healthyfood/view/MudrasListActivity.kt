@@ -91,7 +91,7 @@ class MudrasListActivity : Hilt_MudrasListActivity() {
         setSupportActionBar(toolbar)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
-        val articlesViewModel = ViewModelProviders.of(this, viewModelFactory).get(MudrasViewModel::class.java)
+        val mudrasViewModel = ViewModelProviders.of(this, viewModelFactory).get(MudrasViewModel::class.java)
 
         loadAds(adView)
 
@@ -103,7 +103,7 @@ class MudrasListActivity : Hilt_MudrasListActivity() {
             if (Utils.isInternetAvailable(this)) {
                 // Crashes if the launching intent carried no SLUG extra; the same holds for the
                 // initial load below.
-                articlesViewModel.loadMudrasList(slug!!)
+                mudrasViewModel.loadMudrasList(slug!!)
                 fl_error_layout.visibility = View.GONE
                 flContentLayout.visibility = View.VISIBLE
             } else {
@@ -112,9 +112,9 @@ class MudrasListActivity : Hilt_MudrasListActivity() {
         }
         // Observers are registered before the first load so its result and progress state are not
         // missed.
-        initDataLoading(articlesViewModel)
+        initDataLoading(mudrasViewModel)
 
-        articlesViewModel.loadMudrasList(slug!!)
+        mudrasViewModel.loadMudrasList(slug!!)
     }
 
     override fun onOptionsItemSelected(item: MenuItem?): Boolean {
