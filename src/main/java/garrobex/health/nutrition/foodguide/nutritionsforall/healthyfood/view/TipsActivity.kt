@@ -126,7 +126,7 @@ class TipsActivity : Hilt_TipsActivity(), PixelShot.PixelShotListener {
 
         val videoOptions = VideoOptions.Builder().setStartMuted(true).build()
         val nativeAdOptions = NativeAdOptions.Builder().setVideoOptions(videoOptions).build()
-        val loader = AdLoader.Builder(this, Utils.NATIVE_ADVANCED_ADS)
+        adLoader = AdLoader.Builder(this, Utils.NATIVE_ADVANCED_ADS)
             .forNativeAd { nativeAd ->
                 if (isDestroyed) {
                     nativeAd.destroy()
@@ -152,7 +152,6 @@ class TipsActivity : Hilt_TipsActivity(), PixelShot.PixelShotListener {
             .withNativeAdOptions(nativeAdOptions)
             .build()
 
-        adLoader = loader
         // Asks for up to 5 native ads in one request.
         adLoader.loadAds(AdRequest.Builder().build(), 5)
     }
