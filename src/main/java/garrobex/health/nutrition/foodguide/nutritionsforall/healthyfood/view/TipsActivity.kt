@@ -55,7 +55,7 @@ class TipsActivity : Hilt_TipsActivity(), PixelShot.PixelShotListener {
     }
 
     private fun getUri(path: String): Uri {
-        return if (Build.VERSION.SDK_INT >= 24) {
+        return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             FileProvider.getUriForFile(
                 this,
                 "garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.fileprovider",
