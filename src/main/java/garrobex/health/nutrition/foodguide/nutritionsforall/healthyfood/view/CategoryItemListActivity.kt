@@ -85,7 +85,7 @@ class CategoryItemListActivity : BaseActivity() {
                 val updateCategories: ArrayList<Any> = ArrayList(categories)
                 // One ad per full six items, capped by how many ads loaded; fewer than six items
                 // gives no ads. Example: 20 items and 5 ads gives min(3, 5) = 3 ads.
-                val numberOfAds: Int = min(categories.size / 6, nativeAds.size)
+                val numberOfAds: Int = min(categories.size / KhnApp.adsGapCountCat, nativeAds.size)
                 if (numberOfAds > 0) {
                     // Example: 20 items and 3 ads gives a gap of 20 / 3 + 1 = 7, so ads go in at
                     // 3, 10 and 17 in the growing list. The + 1 accounts for each inserted ad

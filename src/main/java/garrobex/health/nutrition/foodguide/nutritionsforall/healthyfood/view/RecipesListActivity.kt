@@ -161,7 +161,7 @@ class RecipesListActivity : Hilt_RecipesListActivity() {
             // Insert the native ad at every fifth position
             for (item in 1..itemCounts!!) {
 
-                if (item % 5 == 0) {
+                if (item % KhnApp.adsGapCount == 0) {
 
                     // Insertions go into the growing copy, so each ad shifts later recipes right
                     // by one. With 12 recipes, ads land at indices 5 and 10, after four and then
