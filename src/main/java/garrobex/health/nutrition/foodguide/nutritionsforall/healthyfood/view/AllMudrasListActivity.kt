@@ -226,7 +226,7 @@ class AllMudrasListActivity : Hilt_AllMudrasListActivity() {
                 this.notifyDataSetChanged()
             }
 
-            override fun onCreateViewHolder(parent: ViewGroup, p1: Int): MudrasViewHolder {
+            override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MudrasViewHolder {
                 val binding = DataBindingUtil.inflate<SubMudrasListItemBinding>(
                     LayoutInflater.from(parent.context),
                     R.layout.sub_mudras_list_item,

@@ -112,13 +112,13 @@ class ArticleListActivity : BaseActivity() {
             }
             .withNativeAdOptions(adOptions)
             .withAdListener(object : AdListener() {
-                override fun onAdFailedToLoad(p0: LoadAdError) {
+                override fun onAdFailedToLoad(loadAdError: LoadAdError) {
                     // A failed request can be the last in the batch, so the ads that did load
                     // still need to be laid out here.
                     if (!adLoader.isLoading && nativeAds.size > 0) {
                         layoutAds()
                     }
-                    Log.e(TAG, "Failed to load native ad: ${p0.message}")
+                    Log.e(TAG, "Failed to load native ad: ${loadAdError.message}")
                 }
             })
             .build()
