@@ -269,7 +269,7 @@ class AllMudrasListActivity : Hilt_AllMudrasListActivity() {
 
             var selectedSubMudraIndex = 0
 
-            override fun onCreateViewHolder(parent: ViewGroup, pos: Int): SubCatListViewHolder {
+            override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SubCatListViewHolder {
                 val binding = DataBindingUtil.inflate<SubcatListItemBinding>(
                     LayoutInflater.from(parent.context),
                     R.layout.subcat_list_item,
