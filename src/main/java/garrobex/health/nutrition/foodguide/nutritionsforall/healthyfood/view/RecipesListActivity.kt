@@ -125,13 +125,13 @@ class RecipesListActivity : Hilt_RecipesListActivity() {
         })
 
         model.getRecipesList().observe(this, object : Observer<Result<ArrayList<Recipe>>> {
-            override fun onChanged(articleList: Result<ArrayList<Recipe>>?) {
+            override fun onChanged(result: Result<ArrayList<Recipe>>?) {
 
-                if (articleList is Result.Success) {
-                    recipesList = articleList.data
+                if (result is Result.Success) {
+                    recipesList = result.data
                     // The result is cached app-wide under the slug so that reopening the screen
                     // can reuse it.
-                    KhnApp.instance.data[slug] = articleList.data
+                    KhnApp.instance.data[slug] = result.data
 
                     val recipesAdapter = rvRecipes.adapter as RecipesAdapter
                     recipesAdapter.updateContent(ArrayList<Any>(recipesList))
@@ -139,7 +139,7 @@ class RecipesListActivity : Hilt_RecipesListActivity() {
                     if (!preferences.getBoolean("is_ads_removed", false)) {
                         layoutAds()
                     }
-                } else if (articleList is Result.Failure) {
+                } else if (result is Result.Failure) {
                     showErrorMessage()
                 }
             }
