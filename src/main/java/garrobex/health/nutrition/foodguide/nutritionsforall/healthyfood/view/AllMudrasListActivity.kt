@@ -85,9 +85,7 @@ class AllMudrasListActivity : Hilt_AllMudrasListActivity() {
         viewModel.mudras.observe(this, Observer { result ->
             when(result) {
                 is Result.Success -> {
-                    // The cast is unchecked, so a Success payload of another type fails only
-                    // later, when elements are read as SubMudras.
-                    layoutData(result.data as ArrayList<ArrayList<SubMudras>>)
+                    layoutData(result.data)
                 }
                 is Result.Failure -> {
                     showErrorMessage()
