@@ -40,7 +40,7 @@ open class BaseFragment : Hilt_BaseFragment() {
         val textViewTitle = flErrorLayout.findViewById<View>(R.id.tv_error_title)
         // first: visibility of the retry button and title, second: description text
         val error = if (!Utils.isInternetAvailable(mActivity)) {
-            0 to "Please check you internet connectivity\nand try again"
+            View.VISIBLE to "Please check you internet connectivity\nand try again"
         } else {
             View.GONE to "Something went wrong. Please try later!"
         }
