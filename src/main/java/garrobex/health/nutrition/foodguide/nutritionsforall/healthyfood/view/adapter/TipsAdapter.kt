@@ -113,8 +113,8 @@ class TipsAdapter(private var tips: ArrayList<Any>?, private val onShareImage:(V
         viewType: Int
     ): RecyclerView.ViewHolder {
         return when (viewType) {
-            1 -> TipsViewHolder(DataBindingUtil.inflate(LayoutInflater.from(parent.context),R.layout.tips_layout,parent,false) as TipsLayoutBinding)
-            2 -> TipsOnlyImageViewHolder(DataBindingUtil.inflate(LayoutInflater.from(parent.context),R.layout.tips_layout_only_image,parent,false) as TipsLayoutOnlyImageBinding)
+            1 -> TipsViewHolder(DataBindingUtil.inflate(LayoutInflater.from(parent.context),R.layout.tips_layout,parent,false))
+            2 -> TipsOnlyImageViewHolder(DataBindingUtil.inflate(LayoutInflater.from(parent.context),R.layout.tips_layout_only_image,parent,false))
             else -> AdsViewHolder(LayoutAdsContainerTipsBinding.inflate(LayoutInflater.from(parent.context),parent,false))
         }
     }

@@ -143,9 +143,9 @@ class ArticleListFragment : Hilt_ArticleListFragment() {
         articleViewModel.articleList.observe(viewLifecycleOwner, { response ->
             binding.progressbar.visibility = View.GONE
             when (response) {
-                is Result.Success<*> -> {
+                is Result.Success -> {
                     articleList =
-                        response.data as java.util.ArrayList<Article>?
+                        response.data
                     recyclerViewItems.clear()
                     recyclerViewItems.addAll(articleList!!)
                     layoutArticle()

@@ -224,8 +224,7 @@ class CategoryItemListFragment : BaseFragment() {
             binding.progressBar.visibility = View.GONE
             when (it) {
                 is Result.Success -> {
-                    // Unchecked cast; the data is expected to be a list of SubCategories.
-                    categories = it.data as ArrayList<SubCategories>?
+                    categories = it.data
                     layoutAds()
                 }
 

@@ -103,7 +103,7 @@ class RecipesCategoryListActivity : Hilt_RecipesCategoryListActivity() {
                         }
                     }
 
-                    is Result.Success -> layoutData(result.data as ArrayList<Recipe>)
+                    is Result.Success -> layoutData(result.data)
 
                     else -> progressbar.visibility = View.VISIBLE
                 }
