@@ -1,6 +1,5 @@
 package garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.view.fragments
 
-import android.app.Activity
 import android.os.Bundle
 import android.util.Log
 import android.view.LayoutInflater
@@ -271,9 +270,7 @@ class CategoryItemDetailsFragment : Hilt_CategoryItemDetailsFragment() {
     }
 
     fun refreshAd(cvAdContent: FrameLayout) {
-        val activity: Activity =
-            mActivity
-        val builder = AdLoader.Builder(activity, Utils.NATIVE_ADVANCED_ADS)
+        val builder = AdLoader.Builder(mActivity, Utils.NATIVE_ADVANCED_ADS)
         // A newly loaded ad replaces the previous one, which is destroyed first so only one ad is
         // held at a time.
         builder.forNativeAd { unifiedNativeAd: NativeAd ->

@@ -165,9 +165,7 @@ class TipsFragment : Hilt_TipsFragment(), PixelShot.PixelShotListener {
                     layoutAds()
                 }
                 is Result.Failure -> {
-                    val llContent = binding.llContent
-                    val flError = binding.error.flErrorLayout
-                    showErrorMessage(llContent, flError) {
+                    showErrorMessage(binding.llContent, binding.error.flErrorLayout) {
                         tipsViewModel.retry()
                     }
                 }
@@ -245,7 +243,7 @@ class TipsFragment : Hilt_TipsFragment(), PixelShot.PixelShotListener {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        val systemBarBehavior = SystemBarBehavior(mActivity).apply {
+        SystemBarBehavior(mActivity).apply {
             setAppBar(binding.appbar)
             setContainer(binding.llContent)
             setUp()
