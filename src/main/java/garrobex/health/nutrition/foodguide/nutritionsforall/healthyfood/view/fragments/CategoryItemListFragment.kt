@@ -86,16 +86,16 @@ class CategoryItemListFragment : BaseFragment() {
             // straight away.
             adapter = SubCategoryAdapter(
                 null,
-                onItemClick = {categories->
-                    categories.properties?.let { list ->
-                        showPropertiesDialog(categories, list)
-                    }?:launchCategory(categories)
+                onItemClick = {category->
+                    category.properties?.let { list ->
+                        showPropertiesDialog(category, list)
+                    }?:launchCategory(category)
                 },
-                populateNativeAdView = { adView, adHost->
+                populateNativeAdView = { nativeAd, adView->
                     mActivity.populateUnifiedNativeAdView(
                         screenWidth = (resources.displayMetrics.widthPixels / 4.06).toInt(),
-                        ad = adView,
-                        adView = adHost
+                        ad = nativeAd,
+                        adView = adView
                     )
                 }
             )
@@ -118,18 +118,18 @@ class CategoryItemListFragment : BaseFragment() {
         return textView
     }
 
-    private fun launchCategory(it: SubCategories) {
-        if (it.isSingleItem) {
+    private fun launchCategory(category: SubCategories) {
+        if (category.isSingleItem) {
             mActivity.showAdsAndNavigate(
                 CategoryItemListFragmentDirections.actionCatListToCategoryDetailsFragment(
-                    name = it.name.orEmpty(),
-                    slug = it.slug.orEmpty(),
+                    name = category.name.orEmpty(),
+                    slug = category.slug.orEmpty(),
                     image = args.image
                 )
             )
         } else {
             mActivity.showAdsAndNavigate(
-                CategoryItemListFragmentDirections.actionParentCatListToCategoryListFragment(name = it.name.orEmpty(), slug = it.slug.orEmpty(), image = args.image)
+                CategoryItemListFragmentDirections.actionParentCatListToCategoryListFragment(name = category.name.orEmpty(), slug = category.slug.orEmpty(), image = args.image)
             )
         }
     }
@@ -242,7 +242,7 @@ class CategoryItemListFragment : BaseFragment() {
         }
     }
     
-    private fun showPropertiesDialog(categories: SubCategories, list: ArrayList<String>) {
+    private fun showPropertiesDialog(category: SubCategories, list: ArrayList<String>) {
         val dialog = MaterialAlertDialogBuilder(mActivity)
         // Inflated without a parent, and its existing children are cleared, so the dialog holds
         // only the property rows added below.
@@ -254,11 +254,11 @@ class CategoryItemListFragment : BaseFragment() {
         }
         
         dialog.apply {
-            setTitle(categories.name)
+            setTitle(category.name)
             setView(linearLayout)
             // Reading more opens the same destination that a tap without properties would.
             setPositiveButton("Read more...") { di: DialogInterface, _: Int ->
-                launchCategory(categories)
+                launchCategory(category)
                 di.dismiss()
             }
             setNegativeButton("Cancel") { di: DialogInterface, _: Int -> di.dismiss() }
