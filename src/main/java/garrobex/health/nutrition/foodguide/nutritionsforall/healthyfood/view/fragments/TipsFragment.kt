@@ -60,18 +60,18 @@ class TipsFragment : Hilt_TipsFragment(), PixelShot.PixelShotListener {
         // Ads are merged in only when tips have loaded, at least one ad has arrived and ads are
         // not removed; otherwise the plain tips are laid out.
         if (tipsList != null && nativeAds.isNotEmpty() && !tipsViewModel.isAdsRemoved()) {
-            val tipw = ArrayList<Any>(tipsList)
+            val tipsWithAds = ArrayList<Any>(tipsList)
             // Ads are spread evenly: with 10 tips and 2 ads, steps is (10/2)+1 = 6, so the ads
             // land at index 3 and then index 9.
-            val steps = (tipw.size / nativeAds.size) + 1
+            val steps = (tipsWithAds.size / nativeAds.size) + 1
             // An index past the end of the list is capped, so an ad with no room goes at the end.
             var i = 3
             for (ad in nativeAds) {
-                tipw.add(minOf(i, tipw.size), ad)
+                tipsWithAds.add(minOf(i, tipsWithAds.size), ad)
                 i += steps
             }
 
-            layoutTips(tipw)
+            layoutTips(tipsWithAds)
 
         } else if (tipsList != null) {
             layoutTips(ArrayList<Any>(tipsList))
