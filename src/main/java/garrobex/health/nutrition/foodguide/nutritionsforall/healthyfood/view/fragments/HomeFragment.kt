@@ -94,20 +94,20 @@ class HomeFragment : Hilt_HomeFragment() {
                 // of this fragment.
                 registerLifecycle(lifecycle)
             }
-        val itemRatio = 10.dpToPx(mActivity)
+        val itemSpacing = 10.dpToPx(mActivity)
         binding.rvHealthyRecipes
             .apply {
                 // Both horizontal lists and the grid share one 10dp spacing. Decorations are added
                 // once per created view, because each view is freshly inflated.
-                addItemDecoration(HorizontalSpaceItemDecoration(itemRatio))
+                addItemDecoration(HorizontalSpaceItemDecoration(itemSpacing))
             }
         binding.rvSupportUs
             .apply {
-                addItemDecoration(HorizontalSpaceItemDecoration(itemRatio))
+                addItemDecoration(HorizontalSpaceItemDecoration(itemSpacing))
             }
         binding.rvCategories
             .apply {
-                addItemDecoration(SpacesItemDecoration(itemRatio))
+                addItemDecoration(SpacesItemDecoration(itemSpacing))
             }
         binding.toolbar
             .apply {
