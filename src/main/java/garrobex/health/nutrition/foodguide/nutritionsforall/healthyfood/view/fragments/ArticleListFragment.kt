@@ -52,14 +52,14 @@ class ArticleListFragment : Hilt_ArticleListFragment() {
             if (!articleViewModel.isAdsRemoved) {
                 // Spacing between ads: with 10 items and 5 ads, 10 / 5 + 1 = 3, so ads go in at 3,
                 // 6, 9, 12 and 15, each index counted after the earlier inserts.
-                val i =
+                val space =
                     recyclerViewItems.size / articleViewModel.nativeAds.size + 1
-                var j = 3
+                var position = 3
                 for (item in articleViewModel.nativeAds) {
                     // An index past the end of the list is capped, so an ad with no room left
                     // goes at the end, as with fewer than three articles.
-                    recyclerViewItems.add(minOf(j, recyclerViewItems.size), item)
-                    j += i
+                    recyclerViewItems.add(minOf(position, recyclerViewItems.size), item)
+                    position += space
                 }
                 // The ads are inserted rows, and the view may be gone when the batch ends.
                 _binding?.rvArticles?.adapter?.notifyDataSetChanged()
@@ -117,13 +117,13 @@ class ArticleListFragment : Hilt_ArticleListFragment() {
             .withAdListener(object : AdListener() {
                 // A failed ad can be the last in the batch, so this path must also place the ads
                 // already received.
-                override fun onAdFailedToLoad(errorCode: LoadAdError) {
+                override fun onAdFailedToLoad(loadAdError: LoadAdError) {
                     // A native ad failed to load, check if the ad loader has finished loading
                     // and if so, layout the loaded ads.
                     if (!adLoader.isLoading && articleViewModel.nativeAds.size > 0) {
                         layoutAds()
                     }
-                    Log.e("ADS_LOADING", "Failed to load native ad: " + errorCode.message)
+                    Log.e("ADS_LOADING", "Failed to load native ad: " + loadAdError.message)
                 }
             }).build()
 
