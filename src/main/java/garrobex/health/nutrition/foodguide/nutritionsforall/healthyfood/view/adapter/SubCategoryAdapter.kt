@@ -33,16 +33,16 @@ class SubCategoryAdapter(
     override fun getItemCount(): Int = catList?.size ?: 0
 
     // 1 = category item, 2 = native ad
-    override fun getItemViewType(i: Int): Int = if (catList!![i] is SubCategories) 1 else 2
+    override fun getItemViewType(position: Int): Int = if (catList!![position] is SubCategories) 1 else 2
 
-    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, i: Int) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         if (holder is CategoryViewHolder)
-            holder.bind(catList!![i] as SubCategories)
+            holder.bind(catList!![position] as SubCategories)
         else {
             val adHolder = holder as AdsViewHolder
             // The view type was chosen by an instanceof check, so a holder that is not a
             // CategoryViewHolder always sits at a NativeAd position.
-            adHolder.bindView(catList!![i] as NativeAd)
+            adHolder.bindView(catList!![position] as NativeAd)
 
         }
 
@@ -50,9 +50,9 @@ class SubCategoryAdapter(
 
     override fun onCreateViewHolder(
         parent: ViewGroup,
-        i: Int
+        viewType: Int
     ): RecyclerView.ViewHolder {
-        if (i == 1)
+        if (viewType == 1)
             return CategoryViewHolder(
                 parent.inflateAdapterItem<LayoutCategoryItemBinding>(
                     R.layout.layout_category_item

@@ -16,11 +16,11 @@ class SupportAdapter(val data: List<Support>, private val onItemClick: (Int) -> 
 
     override fun getItemCount(): Int = data.size
 
-    override fun onBindViewHolder(holder: SupportViewHolder, i: Int) {
-        holder.bindView(i)
+    override fun onBindViewHolder(holder: SupportViewHolder, position: Int) {
+        holder.bindView(position)
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, i: Int): SupportViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SupportViewHolder {
         return SupportViewHolder(LayoutSupportUsItemBinding.inflate(LayoutInflater.from(parent.context), parent, false))
     }
 
@@ -31,8 +31,8 @@ class SupportAdapter(val data: List<Support>, private val onItemClick: (Int) -> 
             v.cvSupportData.layoutParams.width = v.root.context.resources.displayMetrics.widthPixels/3*2;
         }
 
-        fun bindView(i: Int) {
-            val support = data[i]
+        fun bindView(position: Int) {
+            val support = data[position]
             GlideApp.with(v.ivSupportImage.context)
                 .load(getImageId(support.category))
                 .into(v.ivSupportImage)
@@ -43,10 +43,10 @@ class SupportAdapter(val data: List<Support>, private val onItemClick: (Int) -> 
         }
 
         @DrawableRes
-        private fun getImageId(i: Int): Int {
+        private fun getImageId(category: Int): Int {
             // Category codes 1 to 3 have their own images; every other value falls back to the
             // feedback image.
-            return when (i) {
+            return when (category) {
                 1 -> R.drawable.bg_rate_us
                 2 -> R.drawable.bg_share
                 3 -> R.drawable.bg_more_apps
