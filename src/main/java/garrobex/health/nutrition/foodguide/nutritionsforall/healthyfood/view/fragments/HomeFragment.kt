@@ -22,6 +22,7 @@ import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.utils.Sp
 import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.utils.SystemBarBehavior
 import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.utils.Utils
 import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.utils.dpToPx
+import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.view.MainActivity
 import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.view.adapter.CategoriesAdapter
 import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.view.adapter.HomeRecipesAdapter
 import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.view.adapter.SupportAdapter
@@ -277,7 +278,7 @@ class HomeFragment : Hilt_HomeFragment() {
         // The layout type picks the destination. Null names and icons become empty strings,
         // because the navigation arguments take non-null strings.
         when (item.layoutType) {
-            1 -> {
+            MainActivity.LAYOUT_FOOD_AND_NUTRITION -> {
                 mActivity.showAdsAndNavigate(
                     HomeFragmentDirections.actionHomeToCategoryListFragment(
                         item.name ?: "",
@@ -286,7 +287,7 @@ class HomeFragment : Hilt_HomeFragment() {
                     )
                 )
             }
-            2 -> {
+            MainActivity.LAYOUT_FITNESS_CALCULATOR -> {
                 // A fitness category with no icon falls back to the same default image the
                 // deep-link branch uses.
                 mActivity.showAdsAndNavigate(
@@ -295,12 +296,12 @@ class HomeFragment : Hilt_HomeFragment() {
                     )
                 )
             }
-            3 -> {
+            MainActivity.LAYOUT_TIPS -> {
                 mActivity.showAdsAndNavigate(
                     HomeFragmentDirections.actionHomeToTipsFragment()
                 )
             }
-            4 -> {
+            MainActivity.LAYOUT_ARTICLES -> {
                 mActivity.showAdsAndNavigate(
                     HomeFragmentDirections.actionHomeToArticleListFragment(
                         item.name ?: "",
@@ -308,7 +309,7 @@ class HomeFragment : Hilt_HomeFragment() {
                     )
                 )
             }
-            5 -> {
+            MainActivity.LAYOUT_HEALTHY_RECIPES -> {
                 mActivity.showAdsAndNavigate(
                     HomeFragmentDirections.actionHomeToRecipesListFragment(
                         item.name ?: "",
