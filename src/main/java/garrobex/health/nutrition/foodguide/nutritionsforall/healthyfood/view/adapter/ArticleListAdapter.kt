@@ -10,6 +10,7 @@ import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.R
 import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.databinding.ArticleItemLayoutBinding
 import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.model.Article
 import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.utils.Utils
+import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.view.ArticleListActivity
 import java.util.ArrayList
 
 /**
@@ -32,8 +33,8 @@ class ArticleListAdapter(
     override fun getItemViewType(position: Int): Int {
         // Only reached when getItemCount is above 0, which needs articles to be non-null.
         return when (articles!![position]) {
-            is Article -> 1
-            else -> 2
+            is Article -> ArticleListActivity.TYPE_CONTENT
+            else -> ArticleListActivity.TYPE_AD
         }
     }
 
@@ -48,7 +49,7 @@ class ArticleListAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return when(viewType) {
-            1 -> //Article View Holder
+            ArticleListActivity.TYPE_CONTENT -> //Article View Holder
                 ArticleViewHolder(
                     DataBindingUtil.inflate(
                         LayoutInflater.from(parent.context),

@@ -18,6 +18,7 @@ import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.model.Su
 import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.utils.GlideApp
 import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.utils.Utils
 import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.utils.inflateAdapterItem
+import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.view.CategoryItemListActivity
 
 /**
  * Mixed list: each entry is either a SubCategories item or a NativeAd; anything else is treated as
@@ -33,7 +34,7 @@ class SubCategoryAdapter(
     override fun getItemCount(): Int = catList?.size ?: 0
 
     // 1 = category item, 2 = native ad
-    override fun getItemViewType(position: Int): Int = if (catList!![position] is SubCategories) 1 else 2
+    override fun getItemViewType(position: Int): Int = if (catList!![position] is SubCategories) CategoryItemListActivity.TYPE_CONTENT else CategoryItemListActivity.TYPE_AD
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         if (holder is CategoryViewHolder)
@@ -52,7 +53,7 @@ class SubCategoryAdapter(
         parent: ViewGroup,
         viewType: Int
     ): RecyclerView.ViewHolder {
-        if (viewType == 1)
+        if (viewType == CategoryItemListActivity.TYPE_CONTENT)
             return CategoryViewHolder(
                 parent.inflateAdapterItem<LayoutCategoryItemBinding>(
                     R.layout.layout_category_item

@@ -12,6 +12,7 @@ import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.databind
 import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.databinding.TipsLayoutBinding
 import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.databinding.TipsLayoutOnlyImageBinding
 import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.model.Tips
+import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.view.TipsActivity
 
 /**
  * Items are either Tips or NativeAd; any entry that is not a Tips is bound as a NativeAd, so other
@@ -96,9 +97,9 @@ class TipsAdapter(private var tips: ArrayList<Any>?, private val onShareImage:(V
      */
     override fun getItemViewType(position: Int): Int {
         return when {
-            tips!![position] is Tips && (tips!![position] as Tips).type == 2 -> 2
-            tips!![position] is Tips -> 1
-            else -> 0
+            tips!![position] is Tips && (tips!![position] as Tips).type == 2 -> TipsActivity.TYPE_CONTENT_ONLY_IMAGE
+            tips!![position] is Tips -> TipsActivity.TYPE_CONTENT
+            else -> TipsActivity.TYPE_AD
         }
     }
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
@@ -113,8 +114,8 @@ class TipsAdapter(private var tips: ArrayList<Any>?, private val onShareImage:(V
         viewType: Int
     ): RecyclerView.ViewHolder {
         return when (viewType) {
-            1 -> TipsViewHolder(DataBindingUtil.inflate(LayoutInflater.from(parent.context),R.layout.tips_layout,parent,false))
-            2 -> TipsOnlyImageViewHolder(DataBindingUtil.inflate(LayoutInflater.from(parent.context),R.layout.tips_layout_only_image,parent,false))
+            TipsActivity.TYPE_CONTENT -> TipsViewHolder(DataBindingUtil.inflate(LayoutInflater.from(parent.context),R.layout.tips_layout,parent,false))
+            TipsActivity.TYPE_CONTENT_ONLY_IMAGE -> TipsOnlyImageViewHolder(DataBindingUtil.inflate(LayoutInflater.from(parent.context),R.layout.tips_layout_only_image,parent,false))
             else -> AdsViewHolder(LayoutAdsContainerTipsBinding.inflate(LayoutInflater.from(parent.context),parent,false))
         }
     }
