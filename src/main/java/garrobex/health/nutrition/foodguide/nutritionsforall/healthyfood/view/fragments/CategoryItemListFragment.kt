@@ -27,6 +27,7 @@ import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.utils.Re
 import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.utils.SystemBarBehavior
 import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.utils.Utils
 import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.utils.dpToPx
+import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.view.KhnApp
 import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.view.adapter.SubCategoryAdapter
 import garrobex.health.nutrition.foodguide.nutritionsforall.healthyfood.viewmodel.CategoryListViewModel
 
@@ -154,7 +155,7 @@ class CategoryItemListFragment : BaseFragment() {
                 // ads this gives 2 ads, space = 12 / 2 + 1 = 7, inserted at positions 3 and 10.
                 // Positions are counted in the growing list, so each step already includes the ads
                 // inserted before it.
-                var numOfAds = itemsDim / 6
+                var numOfAds = itemsDim / KhnApp.adsGapCountCat
                 var jumpNumber = 3
 
                 if (numOfAds > clViewModel.nativeAds.size) {
