@@ -102,6 +102,16 @@ class CalculatorsTest {
         } else if (kg != null) type(R.id.etWeight, kg)
     }
 
+    /** Opens the BMI calculator and types age 30, 175 cm and 70 kg. */
+    private fun openBmiFor30Years175Cm70Kg() {
+        openHub()
+        openCard(0, "BMI Calculator")
+        type(R.id.age, "30")
+        type(R.id.cm, "175")
+        type(R.id.kg, "70")
+        pass(500)
+    }
+
     private fun calculate(result: String) {
         screen.findViewById<View>(R.id.tvCalculate).performClick()
         settle { destination() == result }
@@ -128,12 +138,7 @@ class CalculatorsTest {
 
     @Test
     fun bmiShowsValueMessageColourRowIdealWeightAndFatInEachUnit() {
-        openHub()
-        openCard(0, "BMI Calculator")
-        type(R.id.age, "30")
-        type(R.id.cm, "175")
-        type(R.id.kg, "70")
-        pass(500)
+        openBmiFor30Years175Cm70Kg()
         val normal = ContextCompat.getColor(main, R.color.normal)
         assertEquals(listOf("22.9", "Great shape!", "67.4Kg", "18.2%"),
             listOf(text(R.id.bmi), text(R.id.message), text(R.id.idealWeight), text(R.id.fat)))
@@ -168,12 +173,7 @@ class CalculatorsTest {
         val usual = Locale.getDefault()
         Locale.setDefault(Locale.GERMANY)
         try {
-            openHub()
-            openCard(0, "BMI Calculator")
-            type(R.id.age, "30")
-            type(R.id.cm, "175")
-            type(R.id.kg, "70")
-            pass(500)
+            openBmiFor30Years175Cm70Kg()
             assertEquals(listOf("22,9", "Great shape!", "18,2%"), listOf(text(R.id.bmi), text(R.id.message), text(R.id.fat)))
             back("Fitness Calculators")
 
